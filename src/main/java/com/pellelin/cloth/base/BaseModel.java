@@ -1,0 +1,4 @@
+package com.pellelin.cloth.base;
+
+public class BaseModel {
+}
