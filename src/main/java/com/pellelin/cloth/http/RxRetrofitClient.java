@@ -49,7 +49,7 @@ public class RxRetrofitClient {
                 .client(builder.build())
                 .addConverterFactory(CustGsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("http://api.example")
+                .baseUrl(System.getProperty("cloth.api.url", "http://api.example"))
                 .build();
 
         apiServer = retrofit.create(ApiServer.class);

@@ -38,6 +38,7 @@ public class TransferJson implements Serializable {
     private String CreateUserName;
     private String CreateDate;
     private String BatchNo;
+    private String StorageId;
 
     public String getID() {
         return ID;
@@ -45,6 +46,10 @@ public class TransferJson implements Serializable {
 
     public void setID(String ID) {
         this.ID = ID;
+    }
+
+    public String getStorageId() {
+        return StorageId;
     }
 
     public String getBatchNo() {

@@ -63,7 +63,7 @@ public class CropActivity extends BaseActivity {
                     // The current tab's list is emptied before it is fetched again with the new
                     // search text.
                     binding.getAdapter().setDatas(null);
-                    getList();
+                    refresh();
                 })
                 .setBackListener(view -> {
                     finish();
@@ -117,6 +117,7 @@ public class CropActivity extends BaseActivity {
         // completed tab. If it is absent, tab 0 is selected.
         Uri data = getIntent().getData();
         if (data != null) {
+            binding.executePendingBindings(); // attaches the tab listener before the tab is picked
             data.getQueryParameter("param1");
             String value = data.getQueryParameter("param2"); //将要选中tab
             int tab = 0;

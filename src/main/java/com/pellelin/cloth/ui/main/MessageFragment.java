@@ -32,7 +32,7 @@ public class MessageFragment extends BaseFragment {
         binding.setOnRefresh(refreshLayout -> refreshMessage());
         // Adds a gap of 2 between list items.
         binding.recycler.addItemDecoration(new SpaceItemDecoration(2));
-        QuicklyAdapter<MessageModel> adapter = new QuicklyAdapter<>(this)
+        QuicklyAdapter<MessageModel> adapter = new QuicklyAdapter<MessageModel>(this)
                 .setContentView(R.layout.item_message_type_layout)
                 .setDatas(null)
                 .setOnItemEvent((adapter1, model, position) -> {

@@ -110,9 +110,9 @@ public class StatisticsDetailActivity extends BaseActivity {
      */
     private void initCalendar() {
         model.setOnCheckChangeListener((group, checkedId) -> {
-            // Starts a fresh array, so any earlier date, name or ProductId/CustomerId item is
-            // dropped.
-            items = new JSONArray();
+            // Starts again from the ProductId/CustomerId item alone, so any earlier date or name
+            // item is dropped.
+            initQuerymodel();
             if (((RadioButton) group.getChildAt(0)).isChecked()) {
                 //全部
             } else if (((RadioButton) group.getChildAt(1)).isChecked()) {

@@ -1,0 +1,84 @@
+package com.pellelin.cloth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pellelin.cloth.R;
+import com.pellelin.cloth.models.CustomerStatisticsModel;
+
+/**
+ * Abstract binding for layout item_customer_statistics that holds one CustomerStatisticsModel.
+ */
+public abstract class ItemCustomerStatisticsBinding extends ViewDataBinding {
+  @Bindable
+  protected CustomerStatisticsModel mData;
+
+  protected ItemCustomerStatisticsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public CustomerStatisticsModel getData() {
+    return mData;
+  }
+
+  public abstract void setData(@Nullable CustomerStatisticsModel data);
+
+  @NonNull
+  public static ItemCustomerStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other overloaded version of inflate if possible.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemCustomerStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCustomerStatisticsBinding>inflateInternal(inflater, R.layout.item_customer_statistics, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCustomerStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other overloaded version of inflate if possible.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemCustomerStatisticsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCustomerStatisticsBinding>inflateInternal(inflater, R.layout.item_customer_statistics, null, false, component);
+  }
+
+  public static ItemCustomerStatisticsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * Use the other overloaded version of bind(view) if possible.
+   */
+  @Deprecated
+  public static ItemCustomerStatisticsBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemCustomerStatisticsBinding)bind(component, view, R.layout.item_customer_statistics);
+  }
+}

@@ -1,0 +1,170 @@
+package com.pellelin.cloth.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Fills the profit and loss row from a ProfitLossModel: picture, product name, location, old and
+ * counted quantity, and the difference followed by its unit.
+ */
+public class ItemProfitLossBindingImpl extends ItemProfitLossBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+
+    public ItemProfitLossBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemProfitLossBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.icon.setTag(null);
+        this.tv0.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setData((com.pellelin.cloth.models.ProfitLossModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable com.pellelin.cloth.models.ProfitLossModel Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.pellelin.cloth.models.ProfitLossModel data = mData;
+        java.lang.String dataIconUrl = null;
+        java.lang.String dataProductName = null;
+        java.lang.String dataLocation = null;
+        java.lang.String dataDueAmount = null;
+        java.lang.String dataFactualAmount = null;
+        java.lang.String dataProfitOrLoss = null;
+        java.lang.String dataUnit = null;
+        java.lang.String dataProfitOrLossDataUnit = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.iconUrl
+                    dataIconUrl = data.iconUrl;
+                    // read data.productName
+                    dataProductName = data.productName;
+                    // read data.location
+                    dataLocation = data.location;
+                    // read data.dueAmount
+                    dataDueAmount = data.dueAmount;
+                    // read data.factualAmount
+                    dataFactualAmount = data.factualAmount;
+                    // read data.profitOrLoss
+                    dataProfitOrLoss = data.profitOrLoss;
+                    // read data.unit
+                    dataUnit = data.unit;
+                }
+
+
+                // read (dataProfitOrLoss) + (dataUnit)
+                dataProfitOrLossDataUnit = (dataProfitOrLoss) + (dataUnit);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.pellelin.cloth.util.BindingAttrUtils.loadImage(this.icon, dataIconUrl, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataDueAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataFactualAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataProfitOrLossDataUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv0, dataProductName);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
