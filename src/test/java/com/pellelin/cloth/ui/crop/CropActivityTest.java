@@ -1,0 +1,170 @@
+package com.pellelin.cloth.ui.crop;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.pellelin.cloth.ApiTestBase;
+import com.pellelin.cloth.R;
+import com.pellelin.cloth.adapter.SimpleAdapter;
+import com.pellelin.cloth.models.CropClaimModel;
+import com.pellelin.cloth.models.CropDetailModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The three tabs of CropActivity against the stand-in (seed: b1, b2 to claim; b3, b5 cropping; b4 completed). */
+public class CropActivityTest extends ApiTestBase {
+
+    private CropActivity activity;
+
+    @Before
+    public void setUp() {
+        loginCropper();
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(CropActivity.class).setup().get();
+    }
+
+    private RecyclerView recycler() {
+        return activity.findViewById(R.id.recycler);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Object> rows() {
+        return ((SimpleAdapter<Object>) recycler().getAdapter()).getDatas();
+    }
+
+    private List<String> customers() {
+        List<String> names = new ArrayList<>();
+        for (Object row : rows()) names.add(((CropClaimModel) row).customer);
+        return names;
+    }
+
+    /** The laid-out item view of a row. */
+    static View item(RecyclerView recycler, int position) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 5000);
+        return recycler.getLayoutManager().findViewByPosition(position);
+    }
+
+    private void search(String text) {
+        EditText edit = activity.findViewById(R.id.editTitle);
+        edit.setText(text);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private void selectTab(int position) {
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        tabs.getTabAt(position).select();
+    }
+
+    @Test
+    public void claimListSearchesPagesAndShowsTipsWhenEmpty() {
+        // 20 more bills to claim make two pages of 20 rows
+        JsonArray sales = api.store.getAsJsonArray("Sales");
+        for (int n = 0; n < 20; n++) {
+            JsonObject bill = record("Sales", "b1").deepCopy();
+            bill.addProperty("ID", "x" + n);
+            bill.addProperty("CustomerName", "客户" + n);
+            sales.add(bill);
+        }
+        open();
+        waitUntil(() -> rows().size() == 20);
+        activity.loadMore();
+        waitUntil(() -> rows().size() == 22);
+        assertTrue(customers().contains("李氏制衣"));
+
+        search("李氏");
+        waitUntil(() -> rows().size() == 1);
+        assertEquals("李氏制衣", customers().get(0));
+        assertEquals(View.GONE, activity.findViewById(R.id.tvTips).getVisibility());
+
+        search("无此客户");
+        waitUntil(() -> rows().isEmpty() && activity.findViewById(R.id.tvTips).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void claimOpensTheDetailAndARefusalReloads() {
+        open();
+        waitUntil(() -> rows().size() == 2);
+        int b1 = customers().indexOf("王记服装");
+        item(recycler(), b1).findViewById(R.id.textView2).performClick();
+        waitUntil(() -> rows().size() == 1);
+        assertEquals(1, record("Sales", "b1").get("State").getAsInt());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CropDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("b1", next.getStringExtra("id"));
+        assertEquals(1, next.getIntExtra("state", 0));
+
+        // someone else claims b2 meanwhile: the stand-in refuses, the message shows, the list reloads
+        record("Sales", "b2").addProperty("State", 1);
+        item(recycler(), 0).findViewById(R.id.textView2).performClick();
+        waitUntil(() -> rows().isEmpty());
+        assertEquals("该销售单已被认领", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void croppingTabCancelsAClaim() {
+        open();
+        waitUntil(() -> rows().size() == 2);
+        selectTab(1);
+        waitUntil(() -> rows().size() == 2 && !(rows().get(0) instanceof CropClaimModel));
+        TextView cancel = item(recycler(), 0).findViewById(R.id.tvCancel);
+        String formCode = ((TextView) item(recycler(), 0).findViewById(R.id.tv1)).getText().toString();
+        String id = formCode.endsWith("XS003") ? "b3" : "b5";
+        cancel.performClick();
+        waitUntil(() -> rows().size() == 1);
+        assertEquals(0, record("Sales", id).get("State").getAsInt());
+    }
+
+    @Test
+    public void completedTabOpensTheDetailWithTheStockTaken() {
+        open();
+        selectTab(2);
+        waitUntil(() -> rows().size() == 1 && item(recycler(), 0) != null);
+        item(recycler(), 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CompletedDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        CompletedDetailActivity detail = Robolectric.buildActivity(CompletedDetailActivity.class, next).setup().get();
+        RecyclerView products = detail.findViewById(R.id.recycler);
+        waitUntil(() -> products.getAdapter().getItemCount() == 1
+                && ((CropDetailModel) ((SimpleAdapter<?>) products.getAdapter()).getDatas().get(0)).stockAdapter.getItemCount() == 1);
+        View product = item(products, 0);
+        RecyclerView stocks = product.findViewById(R.id.recycler);
+        View stock = item(stocks, 0);
+        assertTrue(text(stock).contains("A-02"));
+        assertTrue(text(stock).contains("15"));
+    }
+
+    /** All texts of a view tree, joined. */
+    static String text(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder b = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) b.append(text(g.getChildAt(i))).append(' ');
+        }
+        return b.toString();
+    }
+}
