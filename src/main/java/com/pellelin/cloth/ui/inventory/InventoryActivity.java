@@ -41,7 +41,10 @@ public class InventoryActivity extends BaseActivity {
         TitleObservable bar = TitleObservable.newInstance()
                 .setTitle("请输入产品名称/供应商/供应商名称")
                 .setSearch(content)
-                .setSearchListener(this::search)
+                .setSearchListener(() -> {
+                    page = 1;
+                    search();
+                })
                 .setBackListener(v -> finish());
         binding.setBar(bar);
         adapter = new QuicklyAdapter<InventoryModel>(this).setContentView(R.layout.item_inventory)

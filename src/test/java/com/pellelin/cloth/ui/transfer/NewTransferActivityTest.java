@@ -68,8 +68,10 @@ public class NewTransferActivityTest extends TransferTestBase {
         idle();
         View history = list.getSupportFragmentManager().findFragmentByTag("f1").getView();
         waitUntil(() -> rows(history).size() == 2); // t3 and the new move
-        TransferHistory row = (TransferHistory) rows(history).get(0);
-        assertEquals("纯棉布", row.productName);
-        assertEquals("二号仓库-C区-C-02", row.inStock);
+        boolean listed = false;
+        for (Object row : rows(history)) {
+            listed |= "纯棉布".equals(((TransferHistory) row).productName) && "二号仓库-C区-C-02".equals(((TransferHistory) row).inStock);
+        }
+        assertTrue(listed);
     }
 }

@@ -1,0 +1,67 @@
+package com.pellelin.cloth.ui.inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellelin.cloth.ApiTestBase;
+import com.pellelin.cloth.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The product stock list: rows from the stand-in, keyword search, a row opens its detail. */
+public class InventoryActivityTest extends ApiTestBase {
+
+    /** Lays the list out so its rows exist as views, and returns row i. */
+    public static View row(RecyclerView recycler, int i) {
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 4000);
+        return recycler.getChildAt(i);
+    }
+
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsSearchesAndOpensDetail() {
+        loginStorageManager();
+        InventoryActivity activity = Robolectric.buildActivity(InventoryActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 4);
+        assertEquals("产品：纯棉布", text(row(recycler, 0), R.id.tv0));
+
+        EditText search = activity.findViewById(R.id.editTitle);
+        search.setText("星河");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 2);
+        assertEquals("产品：真丝", text(row(recycler, 1), R.id.tv0));
+
+        row(recycler, 0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InventoryDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("p1", next.getStringExtra("productId"));
+    }
+
+    @Test
+    public void productWithoutStockDoesNotOpen() {
+        loginStorageManager();
+        InventoryActivity activity = Robolectric.buildActivity(InventoryActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 4);
+        View last = row(recycler, 3);
+        assertEquals("产品：麻布", text(last, R.id.tv0));
+        last.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
