@@ -1,3 +1,9 @@
+// Stand-in for the app's HTTP API server (the endpoints of http/ApiServer), which can't be had here.
+// Written from the app's callers: it keeps an in-memory store seeded from seed.json (next to this file),
+// reads the envelope RxUtil.createBody builds, checks the login token, filters/sorts/pages lists as the
+// screens ask, computes statistics from the records and changes the store on the changing calls.
+// Answers are {code, info, data} wrapped once more as a JSON string, as http/convert expects.
+// Start: see the README (java ... com.pellelin.cloth.server.ApiStandIn [port]); tests use start(0) and url().
 package com.pellelin.cloth.server;
 
 import com.google.gson.Gson;
@@ -30,14 +36,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Stand-in for the app's HTTP API server (the endpoints of http/ApiServer), which can't be had here.
- * Written from the app's callers: it keeps an in-memory store seeded from seed.json (next to this file),
- * reads the envelope RxUtil.createBody builds, checks the login token, filters/sorts/pages lists as the
- * screens ask, computes statistics from the records and changes the store on the changing calls.
- * Answers are {code, info, data} wrapped once more as a JSON string, as http/convert expects.
- * Start: java com.pellelin.cloth.server.ApiStandIn [port] ; tests use start(0) and url().
- */
 public class ApiStandIn {
 
     public static final String SEED = "com/pellelin/cloth/server/seed.json";
@@ -106,7 +104,10 @@ public class ApiStandIn {
         return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
     }
 
-    /** Seeded Dates/CreateDate given as a number are days from today; "last-month" is the 15th of last month. */
+    /**
+     * Seeded Dates/CreateDate given as a number are days from today; "recent-N" is N days before today, or
+     * N days after it where that would leave this month; "last-month" is the 15th of last month.
+     */
     private static void datesFromOffsets(JsonObject o) {
         for (String f : new String[]{"Dates", "CreateDate", "StartDate", "EndDate"}) {
             JsonElement v = o.get(f);
@@ -114,6 +115,9 @@ public class ApiStandIn {
             Calendar c = Calendar.getInstance();
             if (v.getAsJsonPrimitive().isNumber()) {
                 c.add(Calendar.DATE, v.getAsInt());
+            } else if (v.getAsString().startsWith("recent")) {
+                int days = Integer.parseInt(v.getAsString().substring(6));
+                c.add(Calendar.DATE, c.get(Calendar.DAY_OF_MONTH) + days >= 1 ? days : -days);
             } else if ("last-month".equals(v.getAsString())) {
                 c.set(Calendar.DAY_OF_MONTH, 1);
                 c.add(Calendar.MONTH, -1);
@@ -204,8 +208,8 @@ public class ApiStandIn {
             case "App/GetMaterialStockDetaiList": return stockRooms(d, false);
             case "App/GetCompleteMaterialStockDetaiList": return stockRooms(d, true);
             case "App/SureClaim":
-            case "App/SureTransfer":
-            case "App/SureTransferClaim": return sureClaim(me, d);
+            case "App/SureTransfer": return sureClaim(me, d, false);
+            case "App/SureTransferClaim": return sureClaim(me, d, true);
             case "App/ProductStock_List": return page(query(productStocks(), d), d);
             case "App/ProductStockDetail_List": return productStockDetail(d);
             case "App/GetMaterialStockDetailByCargoLocation": return page(where(stockViews(true), "CargoLocationName", s(d, "CargoLocationName")), d);
@@ -680,6 +684,7 @@ public class ApiStandIn {
         bill.addProperty("State", claim ? 1 : 0);
         bill.addProperty("OperatorId", claim ? s(user, "ID") : null);
         bill.addProperty("Operator", claim ? s(user, "RealName") : null);
+        if (claim) bill.addProperty("StartDate", now());
         return bill;
     }
 
@@ -718,7 +723,7 @@ public class ApiStandIn {
             for (JsonObject st : where(table("Stocks"), "ProductId", s(p, "ID"))) stock += n(st, "LeftoverQty");
             for (JsonElement pick : picks(det)) out += n(pick.getAsJsonObject(), "Qty");
             v.addProperty("StockQty", r2(stock));
-            v.addProperty("BeOutQty", r2(out));
+            v.addProperty("BeOutQty", r2(Math.max(0, n(det, "Qty") - out)));
             data.add(v);
         }
         JsonObject res = new JsonObject();
@@ -755,8 +760,11 @@ public class ApiStandIn {
         return array(out);
     }
 
-    /** Crop / transfer / sale-storage confirmation of a claimed bill: takes the stock, completes the bill. */
-    private JsonElement sureClaim(JsonObject me, JsonObject d) {
+    /**
+     * Crop / transfer / sale-storage confirmation of a claimed bill: takes the stock, completes the bill.
+     * On a transfer, a row with Qty 0 moves its location's whole stock into the product's shop quantity.
+     */
+    private JsonElement sureClaim(JsonObject me, JsonObject d, boolean transfer) {
         JsonObject bill = need("Sales", s(d, "billId"), "销售单");
         if (i(bill, "State") != 1) throw new Refusal(409, "该销售单不在裁剪中");
         JsonArray products = parsed(d, "stockdetailinfoJson").getAsJsonArray();
@@ -779,6 +787,11 @@ public class ApiStandIn {
             for (JsonElement r : e.getAsJsonObject().getAsJsonArray("StockList")) {
                 JsonObject st = find("Stocks", s(r.getAsJsonObject(), "StockDetailId"));
                 double q = n(r.getAsJsonObject(), "Qty");
+                if (transfer && q == 0) {
+                    q = n(st, "LeftoverQty");
+                    JsonObject p = find("Products", s(st, "ProductId"));
+                    p.addProperty("MarketQty", r2(n(p, "MarketQty") + q));
+                }
                 st.addProperty("LeftoverQty", r2(n(st, "LeftoverQty") - q));
                 JsonObject pick = new JsonObject();
                 pick.addProperty("StockDetailId", s(st, "ID"));

@@ -55,17 +55,16 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     /** Starts a refresh and calls the refresh listener on the next frame; false when one is running. */
     public boolean autoRefresh() {
         if (refreshing || loading) return false;
-        refreshing = true;
+        startRefresh();
         post(() -> {
             if (refreshListener != null) refreshListener.onRefresh(this);
         });
         return true;
     }
 
-    /** Ends the refresh; a refreshed list may have more data again. */
+    /** Ends the refresh; no more data set by its answer stays set. */
     public SmartRefreshLayout finishRefresh() {
         refreshing = false;
-        noMoreData = false;
         return this;
     }
 
@@ -103,7 +102,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             case MotionEvent.ACTION_UP:
                 int action = pullAction(ev.getY() - downY);
                 if (action > 0 && refreshListener != null) {
-                    refreshing = true;
+                    startRefresh();
                     refreshListener.onRefresh(this);
                 } else if (action < 0 && loadMoreListener != null) {
                     loading = true;
@@ -112,6 +111,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 return true;
         }
         return true;
+    }
+
+    /** A new refresh may find more data again. */
+    private void startRefresh() {
+        refreshing = true;
+        noMoreData = false;
     }
 
     /** 1 for a pull down at the top, -1 for a pull up at the end that may load more, else 0. */

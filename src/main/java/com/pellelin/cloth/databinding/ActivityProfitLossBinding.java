@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  */
 public abstract class ActivityProfitLossBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutTitleBinding include;
+  public final LayoutTitleSearchBinding include;
 
   @NonNull
   public final RecyclerView recycler;
@@ -77,7 +77,7 @@ public abstract class ActivityProfitLossBinding extends ViewDataBinding {
    * such as tv0 and tv1, still compiles but binds the wrong view.
    */
   protected ActivityProfitLossBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutTitleBinding include, RecyclerView recycler, SmartRefreshLayout refresh, TextView tv0,
+      LayoutTitleSearchBinding include, RecyclerView recycler, SmartRefreshLayout refresh, TextView tv0,
       TextView tv1, TextView tv2, TextView tv3, TextView tvTips, View view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.include = include;

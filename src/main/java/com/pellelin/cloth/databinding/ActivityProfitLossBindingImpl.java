@@ -22,9 +22,9 @@ public class ActivityProfitLossBindingImpl extends ActivityProfitLossBinding imp
         // 0) fills slot 7.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
-            new String[] {"layout_title"},
+            new String[] {"layout_title_search"},
             new int[] {7},
-            new int[] {R.layout.layout_title});
+            new int[] {R.layout.layout_title_search});
         // These views have ids but no expressions; they take slots 8 and 9.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view, 8);
@@ -48,7 +48,7 @@ public class ActivityProfitLossBindingImpl extends ActivityProfitLossBinding imp
         // 4 is the number of observable slots handled in onFieldChange. Binding indices are 0
         // root, 1 to 4 tv0 to tv3, 5 refresh, 6 recycler, 7 include, 8 view, 9 tvTips.
         super(bindingComponent, root, 4
-            , (com.pellelin.cloth.databinding.LayoutTitleBinding) bindings[7]
+            , (com.pellelin.cloth.databinding.LayoutTitleSearchBinding) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
             , (android.widget.TextView) bindings[1]
@@ -193,7 +193,7 @@ public class ActivityProfitLossBindingImpl extends ActivityProfitLossBinding imp
             case 0 :
                 return onChangeModelType((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeInclude((com.pellelin.cloth.databinding.LayoutTitleBinding) object, fieldId);
+                return onChangeInclude((com.pellelin.cloth.databinding.LayoutTitleSearchBinding) object, fieldId);
             case 2 :
                 return onChangeModelTimestamp((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
@@ -210,7 +210,7 @@ public class ActivityProfitLossBindingImpl extends ActivityProfitLossBinding imp
         }
         return false;
     }
-    private boolean onChangeInclude(com.pellelin.cloth.databinding.LayoutTitleBinding Include, int fieldId) {
+    private boolean onChangeInclude(com.pellelin.cloth.databinding.LayoutTitleSearchBinding Include, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

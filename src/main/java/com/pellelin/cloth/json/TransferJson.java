@@ -3,8 +3,8 @@ package com.pellelin.cloth.json;
 import java.io.Serializable;
 
 /**
- * Holds both the current and the Old storage, area and cargo-location values, but only as names.
- * No storage, area or location IDs are kept for either side.
+ * Holds both the current and the Old storage, area and cargo-location values as names. Of the IDs
+ * only the current StorageId is kept.
  */
 public class TransferJson implements Serializable {
 

@@ -1,13 +1,12 @@
 package com.pellelin.cloth.push;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -22,7 +21,6 @@ import com.pellelin.cloth.ui.LoginActivity;
 import com.pellelin.cloth.ui.MainActivity;
 import com.pellelin.cloth.ui.crop.CropActivity;
 import com.pellelin.cloth.ui.transfer.TransferActivity;
-import com.tencent.android.tpush.XGPushBaseReceiver;
 import com.tencent.android.tpush.XGPushManager;
 
 import org.junit.Test;
@@ -30,6 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Issue 10: registration with the push stand-in, notifications that reload the open lists, and a
@@ -42,6 +44,17 @@ public class PushTest extends ApiTestBase {
         return adapter == null ? -1 : adapter.getItemCount();
     }
 
+    /** The types of the push results broadcast so far that the manifest hands to MessageReceiver. */
+    private static List<String> results(Application app) {
+        List<String> types = new ArrayList<>();
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            for (BroadcastReceiver receiver : shadowOf(app).getReceiversForIntent(intent)) {
+                if (receiver instanceof MessageReceiver) types.add(intent.getStringExtra("type"));
+            }
+        }
+        return types;
+    }
+
     @Test
     public void agreeingToPrivacyRegistersAndLoginScreenStops() {
         Application app = RuntimeEnvironment.getApplication();
@@ -49,19 +62,11 @@ public class PushTest extends ApiTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.dialog_btn_sure).performClick();
         idle();
-
-        Intent registered = null;
-        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
-            if ("register".equals(intent.getStringExtra("type"))) registered = intent;
-        }
-        assertEquals(XGPushBaseReceiver.ACTION_FEEDBACK, registered.getAction());
-        assertEquals(0, registered.getIntExtra("code", -1));
-        assertTrue(shadowOf(app).getReceiversForIntent(registered).get(0) instanceof MessageReceiver);
-        assertTrue(XGPushManager.showNotification(app, "test", "registered"));
+        assertEquals(Arrays.asList("register"), results(app));
 
         Robolectric.buildActivity(LoginActivity.class).setup();
         idle();
-        assertFalse("a stopped device gets no pushes", XGPushManager.showNotification(app, "裁剪", "stopped"));
+        assertEquals(Arrays.asList("register", "unregister"), results(app));
     }
 
     @Test

@@ -46,7 +46,10 @@ public class ProfitLossActivity extends BaseActivity {
                 .setTitle("产品损益明细")
                 .setMenuIcon(R.drawable.ic_filter)
                 .setSearch(content)
-                .setSearchListener(this::search)
+                .setSearchListener(() -> {
+                    page = 1;
+                    search();
+                })
                 .setMenuFuncListener(v -> filter())
                 .setBackListener(v -> finish());
         binding.setBar(obs);

@@ -89,7 +89,7 @@ public class CashRunningActivity extends BaseActivity {
                 }else if (((RadioButton)group.getChildAt(2)).isChecked()){
                     BeStringUtils.preMonthModel(items);
                 }
-                getDatas();
+                refresh();
             }
         });
         setOnDateCheckListener((startTime, endTime) -> {
@@ -97,7 +97,7 @@ public class CashRunningActivity extends BaseActivity {
             // it.
             items = new JSONArray();
             BeStringUtils.generateDates(items,startTime,endTime);
-            getDatas();
+            refresh();
         });
     }
     public void refresh(){
@@ -190,7 +190,11 @@ public class CashRunningActivity extends BaseActivity {
             model.amount = "余额：" + bean.getAmount();
             datas.add(model);
         }
-        binding.getAdapter().setDatas(datas);
+        if (page == 1) {
+            binding.getAdapter().setDatas(datas);
+        } else {
+            binding.getAdapter().addDatas(datas);
+        }
     }
 
     private void initHeader(SaleStatisticsJson.StatisticsBean bean) {

@@ -89,7 +89,7 @@ public class CustomerStatisticsActivity extends BaseActivity {
                 }else if (((RadioButton)binding.tabs.getChildAt(2)).isChecked()){
                     BeStringUtils.preMonthModel(items);
                 }
-                getDatas();
+                refresh();
             }
         });
         setOnDateCheckListener((startTime, endTime) -> {
@@ -97,7 +97,7 @@ public class CustomerStatisticsActivity extends BaseActivity {
             // it.
             items = new JSONArray();
             BeStringUtils.generateDates(items,startTime,endTime);
-            getDatas();
+            refresh();
         });
     }
     public void refresh(){
@@ -184,7 +184,11 @@ public class CustomerStatisticsActivity extends BaseActivity {
         for (SaleStatisticsJson.RowsBean bean : rows) {
             datas.add(new SalesStatisticsModel(bean, "客户："));
         }
-        binding.getAdapter().setDatas(datas);
+        if (page == 1) {
+            binding.getAdapter().setDatas(datas);
+        } else {
+            binding.getAdapter().addDatas(datas);
+        }
     }
 
     private void initHeader(SaleStatisticsJson.StatisticsBean bean) {

@@ -91,13 +91,13 @@ public class InventoryStatisticsActivity extends BaseActivity {
                 } else if (((RadioButton) radioGroup.getChildAt(2)).isChecked()) {//上月
                     BeStringUtils.preMonthModel(items);
                 }
-                getDatas();
+                refresh();
             }
         });
         setOnDateCheckListener((startDate, endData) -> {
             items = new JSONArray();
             BeStringUtils.generateDates(items, startDate, endData);
-            getDatas();
+            refresh();
         });
 
     }
@@ -189,7 +189,11 @@ public class InventoryStatisticsActivity extends BaseActivity {
             // Every row gets the same supplier label prefix.
             list.add(new SalesStatisticsModel(json, "供应商："));
         }
-        binding.getAdapter().setDatas(list);
+        if (page == 1) {
+            binding.getAdapter().setDatas(list);
+        } else {
+            binding.getAdapter().addDatas(list);
+        }
     }
 
 

@@ -88,13 +88,13 @@ public class OtherRevenueActivity extends BaseActivity {
                 } else if (((RadioButton) radioGroup.getChildAt(2)).isChecked()) {//上月
                     BeStringUtils.preMonthModel(items);
                 }
-                getDatas();
+                refresh();
             }
         });
         setOnDateCheckListener((startDate, endData) -> {
             items = new JSONArray();
             BeStringUtils.generateDates(items, startDate, endData);
-            getDatas();
+            refresh();
         });
 
     }
@@ -186,7 +186,11 @@ public class OtherRevenueActivity extends BaseActivity {
         for (SaleStatisticsJson.RowsBean json : data) {
             list.add(new SalesStatisticsModel(json, "供应商："));
         }
-        binding.getAdapter().setDatas(list);
+        if (page == 1) {
+            binding.getAdapter().setDatas(list);
+        } else {
+            binding.getAdapter().addDatas(list);
+        }
     }
 
 

@@ -98,13 +98,13 @@ public class SalesStatisticsActivity extends BaseActivity {
             } else if (((RadioButton) group.getChildAt(2)).isChecked()) {
                 BeStringUtils.preMonthModel(items);
             }
-            getDatas();
+            refresh();
         });
 
         setOnDateCheckListener((start, end) -> {
             items = new JSONArray();
             BeStringUtils.generateDates(items, start, end);
-            getDatas();
+            refresh();
         });
     }
 
@@ -191,7 +191,11 @@ public class SalesStatisticsActivity extends BaseActivity {
         for (SaleStatisticsJson.RowsBean bean : json) {
             models.add(new SalesStatisticsModel(bean, "产品："));
         }
-        binding.getAdapter().setDatas(models);
+        if (page == 1) {
+            binding.getAdapter().setDatas(models);
+        } else {
+            binding.getAdapter().addDatas(models);
+        }
     }
 
     private void initHeader(SaleStatisticsJson.StatisticsBean bean) {

@@ -92,13 +92,13 @@ public class ShoppingPayActivity extends BaseActivity {
             } else if (((RadioButton) group.getChildAt(2)).isChecked()) {
                 BeStringUtils.preMonthModel(items);
             }
-            getDatas();
+            refresh();
         });
 
         setOnDateCheckListener((start, end) -> {
             items = new JSONArray();
             BeStringUtils.generateDates(items, start, end);
-            getDatas();
+            refresh();
         });
     }
 
@@ -184,7 +184,11 @@ public class ShoppingPayActivity extends BaseActivity {
         for (SaleStatisticsJson.RowsBean bean : json) {
             models.add(new SalesStatisticsModel(bean, "供应商："));
         }
-        binding.getAdapter().setDatas(models);
+        if (page == 1) {
+            binding.getAdapter().setDatas(models);
+        } else {
+            binding.getAdapter().addDatas(models);
+        }
     }
 
     private void initHeader(SaleStatisticsJson.StatisticsBean bean) {

@@ -127,13 +127,13 @@ public class StatisticsDetailActivity extends BaseActivity {
                 showDatePicker();
                 return;
             }
-            getDatas();
+            refresh();
         });
 
         setOnDateCheckListener((start, end) -> {
             // Adds the picked range to the items that the tab listener has just reset.
             BeStringUtils.generateDates(items, start, end);
-            getDatas();
+            refresh();
         });
     }
 
@@ -252,7 +252,7 @@ public class StatisticsDetailActivity extends BaseActivity {
     }
 
     /**
-     * setDatas replaces the shown rows with this response's rows. The label follows type: 1 gives
+     * Page 1 replaces the shown rows and later pages append to them. The label follows type: 1 gives
      * "客户：", 2 gives "产品：".
      */
     private void Callback(List<SaleStatisticsJson.RowsBean> rowsBeans) {
@@ -264,7 +264,11 @@ public class StatisticsDetailActivity extends BaseActivity {
                 models.add(new SalesStatisticsModel(bean, "产品："));
             }
         }
-        binding.getAdapter().setDatas(models);
+        if (page == 1) {
+            binding.getAdapter().setDatas(models);
+        } else {
+            binding.getAdapter().addDatas(models);
+        }
     }
 
     private void initHeader(SaleStatisticsJson.StatisticsBean bean) {

@@ -45,6 +45,7 @@ public class SureTransferActivity extends BaseActivity {
         model.productName = bundle.getString("productName", "");
         model.customer = bundle.getString("customer", "");
         model.count = bundle.getString("num", "");
+        model.oldStorage = bundle.getString("oldStorage", "");
         model.newStorage = bundle.getString("newStorage", "");
         model.storageId = bundle.getString("storageId", "");
         binding.setData(model);

@@ -145,6 +145,7 @@ public class TransferActivity extends BaseActivity {
                     bundle.putString("productName", info.productName);
                     bundle.putString("customer", info.customer);
                     bundle.putString("num", info.count);
+                    bundle.putString("oldStorage", info.oldStorage);
                     bundle.putString("newStorage", info.newStorage);
                     bundle.putString("storageId", info.storageId);
                     toActivity(SureTransferActivity.class, bundle);

@@ -16,13 +16,16 @@ import com.pellelin.cloth.R;
 import com.pellelin.cloth.adapter.SimpleAdapter;
 import com.pellelin.cloth.models.CropClaimModel;
 import com.pellelin.cloth.models.CropDetailModel;
+import com.pellelin.cloth.models.CroppingModel;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -106,21 +109,31 @@ public class CropActivityTest extends ApiTestBase {
     public void claimOpensTheDetailAndARefusalReloads() {
         open();
         waitUntil(() -> rows().size() == 2);
-        int b1 = customers().indexOf("王记服装");
-        item(recycler(), b1).findViewById(R.id.textView2).performClick();
+        int b2 = customers().indexOf("李氏制衣");
+        item(recycler(), b2).findViewById(R.id.textView2).performClick();
         waitUntil(() -> rows().size() == 1);
-        assertEquals(1, record("Sales", "b1").get("State").getAsInt());
+        assertEquals(1, record("Sales", "b2").get("State").getAsInt());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CropDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("b1", next.getStringExtra("id"));
+        assertEquals("b2", next.getStringExtra("id"));
         assertEquals(1, next.getIntExtra("state", 0));
 
-        // someone else claims b2 meanwhile: the stand-in refuses, the message shows, the list reloads
-        record("Sales", "b2").addProperty("State", 1);
+        // someone else claims b1 meanwhile: the stand-in refuses, the message shows, the list reloads
+        record("Sales", "b1").addProperty("State", 1);
         item(recycler(), 0).findViewById(R.id.textView2).performClick();
         waitUntil(() -> rows().isEmpty());
         assertEquals("该销售单已被认领", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        // b2 (billed two days ago) is in cropping since the claim
+        selectTab(1);
+        waitUntil(() -> !rows().isEmpty() && rows().get(0) instanceof CroppingModel);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        CroppingModel claimed = null;
+        for (Object row : rows()) {
+            if (((CroppingModel) row).id.equals("b2")) claimed = (CroppingModel) row;
+        }
+        assertTrue(claimed.startTime.startsWith(today));
     }
 
     @Test

@@ -118,4 +118,23 @@ public class CropDetailActivityTest extends ApiTestBase {
         assertEquals(2, state("b5"));
         assertEquals(25, record("Stocks", "k5").get("LeftoverQty").getAsDouble(), 0.001);
     }
+
+    @Test
+    public void transferBillsWhatIsLeftAndMovesWholeLocationsToTheShop() {
+        loginStorageManager();
+        open("b3", 0); // d4: 20 of p1 in 一号仓库 (a warehouse); stock at A-01 (100) and B-01 (40); 门市 50
+        View b01 = location("B-01");
+        assertEquals(activity.getString(R.string.crop_transfer), action().getText().toString());
+        assertTrue(CropActivityTest.text(item(products(), 0)).contains("开单：20.0米"));
+
+        // a selected location goes whole: 40 is more than the bill, so the code asks first
+        ((LinearLayout) b01).getChildAt(0).performClick();
+        action().performClick();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(activity::isFinishing);
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, state("b3"));
+        assertEquals(0, record("Stocks", "k2").get("LeftoverQty").getAsDouble(), 0.001);
+        assertEquals(90, record("Products", "p1").get("MarketQty").getAsDouble(), 0.001);
+    }
 }

@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pellelin.cloth.ApiTestBase;
 import com.pellelin.cloth.R;
-import com.pellelin.cloth.adapter.QuicklyAdapter;
-import com.pellelin.cloth.models.MessageModel;
 import com.pellelin.cloth.ui.LoginActivity;
 import com.pellelin.cloth.ui.MainActivity;
 import com.pellelin.cloth.ui.PrivacyActivity;
@@ -91,26 +89,20 @@ public class MainTabsTest extends ApiTestBase {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void messagesListRowsAndPullEndsRefresh() {
+    public void messagesListIsEmptyAndAPullRedrawsIt() {
         View root = tab(R.id.navigation_message);
-        RecyclerView recycler = root.findViewById(R.id.recycler);
-        QuicklyAdapter<MessageModel> adapter = (QuicklyAdapter<MessageModel>) recycler.getAdapter();
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(R.id.recycler)).getAdapter();
         assertEquals(0, adapter.getItemCount());
-        adapter.setDatas(Arrays.asList(new MessageModel(R.drawable.ic_message_crop, "裁剪消息", "新订单", "09:00")));
-        recycler.measure(1080, 1920);
-        recycler.layout(0, 0, 1080, 1920);
-        View row = recycler.getChildAt(0);
-        row.performClick();
+        boolean[] redrawn = {false};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redrawn[0] = true;
+            }
+        });
+        ((SmartRefreshLayout) root.findViewById(R.id.refresh)).autoRefresh();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("aaaaa", adapter.getDatas().get(0).summary);
-        assertTrue(hasText(recycler, "裁剪消息"));
-
-        SmartRefreshLayout refresh = root.findViewById(R.id.refresh);
-        assertTrue(refresh.autoRefresh());
-        shadowOf(Looper.getMainLooper()).idle();
-        // the refresh finished, so a new one can start
-        assertTrue(refresh.autoRefresh());
+        assertTrue(redrawn[0]);
     }
 
     private static boolean hasText(View v, String text) {

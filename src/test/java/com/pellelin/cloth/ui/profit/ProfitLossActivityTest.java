@@ -4,15 +4,20 @@ import static com.pellelin.cloth.ui.inventory.InventoryActivityTest.row;
 import static com.pellelin.cloth.ui.inventory.InventoryActivityTest.text;
 import static org.junit.Assert.assertEquals;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.pellelin.cloth.ApiTestBase;
 import com.pellelin.cloth.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** The recorded profits and losses: sorted by a column, a second tap reverses it. */
+/** The recorded profits and losses: sorted by a column, a second tap reverses it; a search from the title bar. */
 public class ProfitLossActivityTest extends ApiTestBase {
 
     @Test
@@ -27,5 +32,28 @@ public class ProfitLossActivityTest extends ApiTestBase {
         assertEquals("产品：涤纶布", first);
         waitUntil(() -> text(row(recycler, 0), R.id.tv0).equals("产品：纯棉布"));
         assertEquals(2, recycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchInTheTitleBarStartsAtPageOne() {
+        // 20 more records of 涤纶布 make two pages
+        JsonArray records = api.store.getAsJsonArray("ProfitLoss");
+        for (int n = 0; n < 20; n++) {
+            JsonObject copy = record("ProfitLoss", "pl2").deepCopy();
+            copy.addProperty("ID", "pl" + (n + 3));
+            records.add(copy);
+        }
+        loginStorageManager();
+        ProfitLossActivity activity = Robolectric.buildActivity(ProfitLossActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 20);
+        activity.loadMore();
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 22);
+
+        EditText search = activity.findViewById(R.id.editTitle);
+        search.setText("纯棉");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 1);
+        assertEquals("产品：纯棉布", text(row(recycler, 0), R.id.tv0));
     }
 }

@@ -2,8 +2,6 @@ package com.pellelin.cloth.ui.statistics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,9 +10,7 @@ import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.google.gson.JsonObject;
 import com.pellelin.cloth.R;
 import com.pellelin.cloth.ui.report.ReportActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -33,8 +29,6 @@ public class ReportsTest extends StatisticsTestBase {
      */
     @Test
     public void profitReportOfPickedMonth() {
-        // records of the last three days fall into last month before the 4th
-        Assume.assumeTrue(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) > 3);
         loginStorageManager();
         ProfitReportActivity a = open(ProfitReportActivity.class, null);
         a.findViewById(R.id.customize).performClick();
@@ -61,10 +55,7 @@ public class ReportsTest extends StatisticsTestBase {
         loginStorageManager();
         ProductPriceActivity a = open(ProductPriceActivity.class, null);
         await(20, () -> rows(a).size());
-        SmartRefreshLayout refresh = a.findViewById(R.id.refresh);
-        long t = SystemClock.uptimeMillis();
-        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 1000, 0));
-        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+        pullUp(a);
         await(24, () -> rows(a).size());
 
         search(a, "真丝");

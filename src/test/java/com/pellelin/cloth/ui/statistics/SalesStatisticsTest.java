@@ -7,26 +7,25 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.pellelin.cloth.R;
 
-import org.junit.Assume;
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Collections;
 
 /**
  * Sales by product and by customer, and their detail screens. Seed sales (Qty x Price, cost price):
  * b1 today 王记服装 纯棉布 30x12.5 (cost 8), 涤纶布 20x9 (6); b2 2 days ago 李氏制衣 真丝 10x45 (30);
  * b3 3 days ago 王记服装 纯棉布 20x13; b4 last month 陈氏布行 涤纶布 15x9.5; b5 yesterday 李氏制衣 真丝 5x46.
+ * (b2, b3 and b5 fall as many days after today where "ago" would leave this month.)
  */
 public class SalesStatisticsTest extends StatisticsTestBase {
 
     @Test
     public void productsOfThisMonthSearchAndDetailByCustomer() {
-        // b2, b3 and b5 are in this month only from the 4th on
-        Assume.assumeTrue(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) > 3);
         loginStorageManager();
         SalesStatisticsActivity a = open(SalesStatisticsActivity.class, null);
         tab(a, R.id.curMonth);
@@ -53,11 +52,15 @@ public class SalesStatisticsTest extends StatisticsTestBase {
     }
 
     @Test
-    public void customersOfTodayAndDetailByProduct() {
+    public void customersOfTodayAndDetailByProduct() throws Exception {
         loginStorageManager();
         CustomerStatisticsActivity a = open(CustomerStatisticsActivity.class, null);
         await("50.0|销售数量|555.0|销售金额|195.0|利润", () -> header(a));
         assertEquals(Collections.singletonList("客户：王记服装|数量：50.0|金额：555.0|利润：195.0"), rows(a));
+        // one page: a pull-up asks for no second one
+        pullUp(a);
+        idle();
+        assertEquals(1, page(a));
 
         ((RecyclerView) a.findViewById(R.id.recycler)).getChildAt(0).performClick();
         StatisticsDetailActivity d = open(StatisticsDetailActivity.class, shadowOf(a).getNextStartedActivity());
@@ -65,5 +68,26 @@ public class SalesStatisticsTest extends StatisticsTestBase {
         await("客户：王记服装|70.0|销售数量|815.0|销售金额|295.0|利润", () -> header(d));
         assertEquals(Arrays.asList("产品：纯棉布|数量：50.0|金额：635.0|利润：235.0",
                 "产品：涤纶布|数量：20.0|金额：180.0|利润：60.0"), rows(d));
+    }
+
+    /** 25 more customers today make two pages: the second goes below the first; a period switch starts at page 1. */
+    @Test
+    public void customerPagesAddUpAndAPeriodSwitchStartsAtPageOne() {
+        JsonArray sales = api.store.getAsJsonArray("Sales");
+        for (int n = 0; n < 25; n++) {
+            JsonObject bill = record("Sales", "b1").deepCopy();
+            bill.addProperty("ID", "x" + n);
+            bill.addProperty("CustomerId", "cx" + n);
+            bill.addProperty("CustomerName", "客户" + n);
+            sales.add(bill);
+        }
+        loginStorageManager();
+        CustomerStatisticsActivity a = open(CustomerStatisticsActivity.class, null);
+        await(20, () -> rows(a).size());
+        pullUp(a);
+        await(26, () -> rows(a).size());
+
+        tab(a, R.id.preMonth);
+        await(Collections.singletonList("客户：陈氏布行|数量：15.0|金额：142.5|利润：52.5"), () -> rows(a));
     }
 }

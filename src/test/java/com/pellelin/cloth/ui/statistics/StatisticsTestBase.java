@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -17,10 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.pellelin.cloth.ApiTestBase;
 import com.pellelin.cloth.R;
+import com.pellelin.cloth.base.BaseActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -82,6 +87,21 @@ abstract class StatisticsTestBase extends ApiTestBase {
         EditText edit = a.findViewById(R.id.editTitle);
         edit.setText(text);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** A pull up at the end of the screen's list: a load-more unless there is no more data. */
+    static void pullUp(Activity a) {
+        SmartRefreshLayout refresh = a.findViewById(R.id.refresh);
+        long t = SystemClock.uptimeMillis();
+        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 1000, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    /** The page the screen asked for last. */
+    static int page(Activity a) throws ReflectiveOperationException {
+        Field page = BaseActivity.class.getDeclaredField("page");
+        page.setAccessible(true);
+        return page.getInt(a);
     }
 
     /** In the range picker the custom tab opened: from the given day of this month to today, then OK. */

@@ -92,6 +92,7 @@ public class TransferActivityTest extends TransferTestBase {
         row("t2").confirmListener.onClick(null); // 20 米 of k2, B-01 -> 一号仓库
         SureTransferActivity sure = Robolectric.buildActivity(SureTransferActivity.class,
                 shadowOf(a).getNextStartedActivity()).setup().get();
+        assertEquals("原库房货位：一号仓库-B区-B-01", ((TextView) sure.findViewById(R.id.tvOldLocation)).getText().toString());
         assertEquals("新库房货位：一号仓库", ((TextView) sure.findViewById(R.id.tvNewLocation)).getText().toString());
         View confirm = button(sure.findViewById(android.R.id.content), "确认入库");
 
