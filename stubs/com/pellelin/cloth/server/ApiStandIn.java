@@ -866,15 +866,21 @@ public class ApiStandIn {
         t.addProperty("CreateUserName", s(user(me), "RealName"));
         store.getAsJsonArray("Transfers").add(t);
         // a transfer saved in the app is a move done at once: the stock goes to the new location
+        moveTo(st, loc, qty);
+        st.addProperty("LeftoverQty", r2(n(st, "LeftoverQty") - qty));
+        return t;
+    }
+
+    /** A new stock record of qty of the stock st at the location loc, added to the store. */
+    private JsonObject moveTo(JsonObject st, JsonObject loc, double qty) {
         JsonObject moved = st.deepCopy();
         moved.addProperty("ID", newId());
         moved.addProperty("CargoLocationId", s(loc, "ID"));
         moved.addProperty("Qty", qty);
         moved.addProperty("LeftoverQty", qty);
         moved.addProperty("Dates", now());
-        st.addProperty("LeftoverQty", r2(n(st, "LeftoverQty") - qty));
         store.getAsJsonArray("Stocks").add(moved);
-        return t;
+        return moved;
     }
 
     /** cancel: a waiting transfer ends (stock taken out goes back); out: 2 -> 1 takes the stock; in: 1 -> 0 puts it at the location. */
@@ -896,14 +902,7 @@ public class ApiStandIn {
         } else {
             if (state != 1) throw new Refusal(409, "该调拨不是待入库");
             JsonObject loc = need("Locations", locationId, "货位");
-            JsonObject moved = st.deepCopy();
-            moved.addProperty("ID", newId());
-            moved.addProperty("CargoLocationId", s(loc, "ID"));
-            moved.addProperty("Qty", qty);
-            moved.addProperty("LeftoverQty", qty);
-            moved.addProperty("Dates", now());
-            moved.addProperty("MovedFrom", s(st, "ID"));
-            store.getAsJsonArray("Stocks").add(moved);
+            moveTo(st, loc, qty).addProperty("MovedFrom", s(st, "ID"));
             t.addProperty("CargoLocationId", s(loc, "ID"));
             t.addProperty("State", 0);
         }

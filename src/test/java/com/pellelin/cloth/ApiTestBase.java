@@ -1,7 +1,14 @@
 package com.pellelin.cloth;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pellelin.cloth.http.ApiServer;
 import com.pellelin.cloth.http.RxRetrofitClient;
@@ -25,6 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.ObjIntConsumer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +133,44 @@ public abstract class ApiTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Adds n copies of record(table, id) to its table, copy k with ID id-k and then changed by change(copy, k). */
+    protected static void addCopies(String table, String id, int n, ObjIntConsumer<JsonObject> change) {
+        JsonArray rows = api.store.getAsJsonArray(table);
+        for (int k = 0; k < n; k++) {
+            JsonObject copy = record(table, id).deepCopy();
+            copy.addProperty("ID", id + "-" + k);
+            change.accept(copy, k);
+            rows.add(copy);
+        }
+    }
+
+    /** Types text into the title search box and presses the keyboard's search key. */
+    protected static void search(Activity activity, String text) {
+        EditText edit = activity.findViewById(R.id.editTitle);
+        edit.setText(text);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** Lays the view out 1080 wide and height tall, so that a list makes views for the rows that fit. */
+    protected static void layOut(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
+    }
+
+    /** The non-empty texts of the TextViews under v, in order, joined by "|". */
+    protected static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        StringBuilder out = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String t = texts(((ViewGroup) v).getChildAt(i));
+                if (!t.isEmpty()) out.append(out.length() > 0 ? "|" : "").append(t);
+            }
+        }
+        return out.toString();
     }
 
     /** A record of the stand-in's store by table and ID, e.g. record("Sales", "b1"), to check what a screen changed. */

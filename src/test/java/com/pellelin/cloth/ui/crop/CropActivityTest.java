@@ -2,15 +2,11 @@ package com.pellelin.cloth.ui.crop;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.pellelin.cloth.ApiTestBase;
 import com.pellelin.cloth.R;
 import com.pellelin.cloth.adapter.SimpleAdapter;
@@ -63,16 +59,8 @@ public class CropActivityTest extends ApiTestBase {
 
     /** The laid-out item view of a row. */
     static View item(RecyclerView recycler, int position) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 5000);
+        layOut(recycler, 5000);
         return recycler.getLayoutManager().findViewByPosition(position);
-    }
-
-    private void search(String text) {
-        EditText edit = activity.findViewById(R.id.editTitle);
-        edit.setText(text);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     private void selectTab(int position) {
@@ -83,25 +71,19 @@ public class CropActivityTest extends ApiTestBase {
     @Test
     public void claimListSearchesPagesAndShowsTipsWhenEmpty() {
         // 20 more bills to claim make two pages of 20 rows
-        JsonArray sales = api.store.getAsJsonArray("Sales");
-        for (int n = 0; n < 20; n++) {
-            JsonObject bill = record("Sales", "b1").deepCopy();
-            bill.addProperty("ID", "x" + n);
-            bill.addProperty("CustomerName", "客户" + n);
-            sales.add(bill);
-        }
+        addCopies("Sales", "b1", 20, (bill, n) -> bill.addProperty("CustomerName", "客户" + n));
         open();
         waitUntil(() -> rows().size() == 20);
         activity.loadMore();
         waitUntil(() -> rows().size() == 22);
         assertTrue(customers().contains("李氏制衣"));
 
-        search("李氏");
+        search(activity, "李氏");
         waitUntil(() -> rows().size() == 1);
         assertEquals("李氏制衣", customers().get(0));
         assertEquals(View.GONE, activity.findViewById(R.id.tvTips).getVisibility());
 
-        search("无此客户");
+        search(activity, "无此客户");
         waitUntil(() -> rows().isEmpty() && activity.findViewById(R.id.tvTips).getVisibility() == View.VISIBLE);
     }
 
@@ -166,18 +148,7 @@ public class CropActivityTest extends ApiTestBase {
         View product = item(products, 0);
         RecyclerView stocks = product.findViewById(R.id.recycler);
         View stock = item(stocks, 0);
-        assertTrue(text(stock).contains("A-02"));
-        assertTrue(text(stock).contains("15"));
-    }
-
-    /** All texts of a view tree, joined. */
-    static String text(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        StringBuilder b = new StringBuilder();
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) b.append(text(g.getChildAt(i))).append(' ');
-        }
-        return b.toString();
+        assertTrue(texts(stock).contains("A-02"));
+        assertTrue(texts(stock).contains("15"));
     }
 }

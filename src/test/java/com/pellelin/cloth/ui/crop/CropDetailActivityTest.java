@@ -125,7 +125,7 @@ public class CropDetailActivityTest extends ApiTestBase {
         open("b3", 0); // d4: 20 of p1 in 一号仓库 (a warehouse); stock at A-01 (100) and B-01 (40); 门市 50
         View b01 = location("B-01");
         assertEquals(activity.getString(R.string.crop_transfer), action().getText().toString());
-        assertTrue(CropActivityTest.text(item(products(), 0)).contains("开单：20.0米"));
+        assertTrue(texts(item(products(), 0)).contains("开单：20.0米"));
 
         // a selected location goes whole: 40 is more than the bill, so the code asks first
         ((LinearLayout) b01).getChildAt(0).performClick();

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import static com.pellelin.cloth.ui.crop.CropActivityTest.item;
-import static com.pellelin.cloth.ui.crop.CropActivityTest.text;
 import static org.junit.Assert.assertTrue;
 
 public class ListActivityTest extends ApiTestBase {
@@ -38,8 +37,8 @@ public class ListActivityTest extends ApiTestBase {
         waitUntil(() -> products.getAdapter() != null && products.getAdapter().getItemCount() == 1
                 && ((CropDetailModel) ((SimpleAdapter<?>) products.getAdapter()).getDatas().get(0)).stockAdapter.getItemCount() == 1);
         View product = item(products, 0);
-        assertTrue(text(product).contains("涤纶布"));
+        assertTrue(texts(product).contains("涤纶布"));
         View stock = item(product.findViewById(R.id.recycler), 0);
-        assertTrue(text(stock).contains("A-02"));
+        assertTrue(texts(stock).contains("A-02"));
     }
 }

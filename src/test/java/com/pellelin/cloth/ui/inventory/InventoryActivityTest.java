@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,9 +21,7 @@ public class InventoryActivityTest extends ApiTestBase {
 
     /** Lays the list out so its rows exist as views, and returns row i. */
     public static View row(RecyclerView recycler, int i) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 4000);
+        layOut(recycler, 4000);
         return recycler.getChildAt(i);
     }
 
@@ -41,9 +37,7 @@ public class InventoryActivityTest extends ApiTestBase {
         waitUntil(() -> recycler.getAdapter().getItemCount() == 4);
         assertEquals("产品：纯棉布", text(row(recycler, 0), R.id.tv0));
 
-        EditText search = activity.findViewById(R.id.editTitle);
-        search.setText("星河");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "星河");
         waitUntil(() -> recycler.getAdapter().getItemCount() == 2);
         assertEquals("产品：真丝", text(row(recycler, 1), R.id.tv0));
 

@@ -105,22 +105,12 @@ public class MainTabsTest extends ApiTestBase {
         assertTrue(redrawn[0]);
     }
 
-    private static boolean hasText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void profileShowsUserAndVersionAndOpensPrivacy() {
         View root = tab(R.id.navigation_profile);
         assertEquals("张三", ((TextView) root.findViewById(R.id.tvName)).getText().toString());
         assertEquals("13800000001", ((TextView) root.findViewById(R.id.tvPhone)).getText().toString());
-        assertTrue(hasText(root, "1.0"));
+        assertTrue(Arrays.asList(texts(root).split("\\|")).contains("1.0"));
         root.findViewById(R.id.privacy).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());

@@ -4,13 +4,8 @@ import static com.pellelin.cloth.ui.inventory.InventoryActivityTest.row;
 import static com.pellelin.cloth.ui.inventory.InventoryActivityTest.text;
 import static org.junit.Assert.assertEquals;
 
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.pellelin.cloth.ApiTestBase;
 import com.pellelin.cloth.R;
 
@@ -37,12 +32,7 @@ public class ProfitLossActivityTest extends ApiTestBase {
     @Test
     public void searchInTheTitleBarStartsAtPageOne() {
         // 20 more records of 涤纶布 make two pages
-        JsonArray records = api.store.getAsJsonArray("ProfitLoss");
-        for (int n = 0; n < 20; n++) {
-            JsonObject copy = record("ProfitLoss", "pl2").deepCopy();
-            copy.addProperty("ID", "pl" + (n + 3));
-            records.add(copy);
-        }
+        addCopies("ProfitLoss", "pl2", 20, (record, n) -> { });
         loginStorageManager();
         ProfitLossActivity activity = Robolectric.buildActivity(ProfitLossActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
@@ -50,9 +40,7 @@ public class ProfitLossActivityTest extends ApiTestBase {
         activity.loadMore();
         waitUntil(() -> recycler.getAdapter().getItemCount() == 22);
 
-        EditText search = activity.findViewById(R.id.editTitle);
-        search.setText("纯棉");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        search(activity, "纯棉");
         waitUntil(() -> recycler.getAdapter().getItemCount() == 1);
         assertEquals("产品：纯棉布", text(row(recycler, 0), R.id.tv0));
     }

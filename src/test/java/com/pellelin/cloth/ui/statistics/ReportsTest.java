@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
-import com.google.gson.JsonObject;
 import com.pellelin.cloth.R;
 import com.pellelin.cloth.ui.report.ReportActivity;
 
@@ -46,12 +45,7 @@ public class ReportsTest extends StatisticsTestBase {
     /** 20 more products make two pages of 20; a search narrows to one, a search without match shows the tip. */
     @Test
     public void priceListPagesAndSearch() {
-        for (int i = 0; i < 20; i++) {
-            JsonObject p = record("Products", "p4").deepCopy();
-            p.addProperty("ID", "q" + i);
-            p.addProperty("ProductName", "样布" + i);
-            api.store.getAsJsonArray("Products").add(p);
-        }
+        addCopies("Products", "p4", 20, (product, n) -> product.addProperty("ProductName", "样布" + n));
         loginStorageManager();
         ProductPriceActivity a = open(ProductPriceActivity.class, null);
         await(20, () -> rows(a).size());

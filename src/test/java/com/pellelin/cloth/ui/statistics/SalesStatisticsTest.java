@@ -7,8 +7,6 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.pellelin.cloth.R;
 
 import org.junit.Test;
@@ -73,14 +71,10 @@ public class SalesStatisticsTest extends StatisticsTestBase {
     /** 25 more customers today make two pages: the second goes below the first; a period switch starts at page 1. */
     @Test
     public void customerPagesAddUpAndAPeriodSwitchStartsAtPageOne() {
-        JsonArray sales = api.store.getAsJsonArray("Sales");
-        for (int n = 0; n < 25; n++) {
-            JsonObject bill = record("Sales", "b1").deepCopy();
-            bill.addProperty("ID", "x" + n);
+        addCopies("Sales", "b1", 25, (bill, n) -> {
             bill.addProperty("CustomerId", "cx" + n);
             bill.addProperty("CustomerName", "客户" + n);
-            sales.add(bill);
-        }
+        });
         loginStorageManager();
         CustomerStatisticsActivity a = open(CustomerStatisticsActivity.class, null);
         await(20, () -> rows(a).size());

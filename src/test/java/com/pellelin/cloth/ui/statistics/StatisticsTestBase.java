@@ -6,13 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,19 +37,6 @@ abstract class StatisticsTestBase extends ApiTestBase {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** The non-empty texts of the TextViews under v, in order, joined by "|". */
-    static String texts(View v) {
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        StringBuilder out = new StringBuilder();
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                String t = texts(((ViewGroup) v).getChildAt(i));
-                if (!t.isEmpty()) out.append(out.length() > 0 ? "|" : "").append(t);
-            }
-        }
-        return out.toString();
-    }
-
     static String header(Activity a) {
         return texts(a.findViewById(R.id.cardView));
     }
@@ -61,9 +44,7 @@ abstract class StatisticsTestBase extends ApiTestBase {
     /** The texts of every shown row (the list is laid out tall enough to hold all of them). */
     static List<String> rows(Activity a) {
         RecyclerView r = a.findViewById(R.id.recycler);
-        r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        r.layout(0, 0, 1080, 20000);
+        layOut(r, 20000);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < r.getChildCount(); i++) out.add(texts(r.getChildAt(i)));
         return out;
@@ -81,12 +62,6 @@ abstract class StatisticsTestBase extends ApiTestBase {
 
     static void tab(Activity a, int id) {
         ((RadioButton) a.findViewById(id)).performClick();
-    }
-
-    static void search(Activity a, String text) {
-        EditText edit = a.findViewById(R.id.editTitle);
-        edit.setText(text);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** A pull up at the end of the screen's list: a load-more unless there is no more data. */

@@ -1,12 +1,9 @@
 package com.pellelin.cloth.ui.transfer;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,17 +26,8 @@ abstract class TransferTestBase extends ApiTestBase {
     /** Taps the row at position as a user would (the adapter's row click). */
     static void tapRow(View scope, int position) {
         RecyclerView recycler = scope.findViewById(R.id.recycler);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
+        layOut(recycler, 1920);
         recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
-    /** Types text into the title search box and presses the keyboard's search key. */
-    static void search(Activity activity, String text) {
-        EditText edit = activity.findViewById(R.id.editTitle);
-        edit.setText(text);
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** The first button under root that shows text. */
