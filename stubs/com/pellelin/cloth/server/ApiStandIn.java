@@ -860,6 +860,7 @@ public class ApiStandIn {
         t.addProperty("OldCargoLocationId", s(st, "CargoLocationId"));
         t.addProperty("CargoLocationId", s(loc, "ID"));
         t.addProperty("Qty", qty);
+        t.addProperty("TotalAmount", n(parsed(d, "BillJson").getAsJsonObject(), "TotalAmount"));
         t.addProperty("State", 0);
         t.addProperty("Dates", now());
         t.addProperty("CreateDate", now());

@@ -2,6 +2,8 @@ package com.pellelin.cloth;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -9,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.pellelin.cloth.http.ApiServer;
 import com.pellelin.cloth.http.RxRetrofitClient;
@@ -18,6 +21,7 @@ import com.pellelin.cloth.json.LoginJson;
 import com.pellelin.cloth.models.UserInfoModel;
 import com.pellelin.cloth.server.ApiStandIn;
 import com.pellelin.cloth.util.DBManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -151,6 +155,23 @@ public abstract class ApiTestBase {
         EditText edit = activity.findViewById(R.id.editTitle);
         edit.setText(text);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** A pull up at the end of the list under scope: a load-more unless there is no more data. */
+    protected static void pullUp(View scope) {
+        SmartRefreshLayout refresh = scope.findViewById(R.id.refresh);
+        refresh.getChildAt(0).scrollBy(0, 1000000); // to the end of a list that is laid out
+        long t = SystemClock.uptimeMillis();
+        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 1000, 0));
+        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    /** Runs action while table is missing from the store, so that the request it makes fails; then puts it back. */
+    protected static void failing(String table, Runnable action) {
+        JsonElement rows = api.store.remove(table);
+        action.run();
+        idle();
+        api.store.add(table, rows);
     }
 
     /** Lays the view out 1080 wide and height tall, so that a list makes views for the rows that fit. */

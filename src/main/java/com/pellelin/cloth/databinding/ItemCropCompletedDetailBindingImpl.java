@@ -237,7 +237,7 @@ public class ItemCropCompletedDetailBindingImpl extends ItemCropCompletedDetailB
                     dataFree = data != null ? data.free : null;
                     updateRegistration(1, dataFree);
                     stringFree = "\u8d60\u9001\uff1a" + (dataFree != null ? dataFree.get() : null);
-                    stringFreeIsNull = stringFree == null;
+                    stringFreeIsNull = (dataFree != null ? dataFree.get() : null) == null;
                 if((dirtyFlags & 0xeL) != 0) {
                     if(stringFreeIsNull) {
                             dirtyFlags |= 0x80L;
@@ -265,7 +265,7 @@ public class ItemCropCompletedDetailBindingImpl extends ItemCropCompletedDetailB
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                freeText = stringFreeIsNull ? stringZeroDataUnit : stringFree;
+                freeText = stringFreeIsNull ? "\u8d60\u9001\uff1a" + stringZeroDataUnit : stringFree;
         }
 
         if ((dirtyFlags & 0xcL) != 0) {

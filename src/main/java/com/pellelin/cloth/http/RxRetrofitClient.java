@@ -14,7 +14,7 @@ public class RxRetrofitClient {
     private static final long DEFAULT_READ_TIMEOUT = 10;
     private static final long DEFAULT_WRITE_TIMEOUT = 10;
 
-    private static RxRetrofitClient client;
+    private static volatile RxRetrofitClient client;
     private ApiServer apiServer;
 
     public static RxRetrofitClient getInstance() {

@@ -53,12 +53,11 @@ public class CropDetailModel extends BaseModel implements Serializable {
         this.marketQty = data.getMarketQty();
         this.stockQty = data.getStockQty();
         this.description = data.getDescription();
-        // getQty returns a boxed Float. Unboxing it here throws NullPointerException when Qty is
-        // null, so Qty must be set.
-        this.qty = data.getQty();
+        // getQty returns a boxed Float; a row without Qty counts as 0.
+        this.qty = data.getQty() == null ? 0 : data.getQty();
         this.beOutQty = data.getBeOutQty();
         // This is string concatenation. For example, Qty 12.5 with unit "m" gives "12.5m".
-        this.meter = data.getQty() + data.getUnit();
+        this.meter = this.qty + data.getUnit();
         this.unit = data.getUnit();
         // The expend and enableSelect flags start false, and stockAdapter and the click listeners
         // stay null until the owner assigns them.

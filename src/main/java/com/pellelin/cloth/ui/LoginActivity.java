@@ -22,6 +22,7 @@ import com.pellelin.cloth.util.AppUtils;
 import com.pellelin.cloth.util.DBManager;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,6 +37,8 @@ public class LoginActivity extends BaseActivity {
 
     private ActivityLoginBinding binding;
     private LoginModel data = new LoginModel();
+    /** The running code countdown, ended when the screen is destroyed. */
+    private Disposable countdown;
 
     @Override
     public void initView() {
@@ -53,6 +56,11 @@ public class LoginActivity extends BaseActivity {
                 .map(aLong -> 60 - aLong.intValue())
                 .compose(RxUtil.normalSchedulers())
                 .subscribe(new RxCallback<Integer>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        countdown = d;
+                    }
+
                     @Override
                     public void onSuccess(Integer integer) {
                         String code = integer >= 10 ? String.valueOf(integer) : "0" + integer;
@@ -144,6 +152,8 @@ public class LoginActivity extends BaseActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            closePro();
+                            show("登录失败");
                         }
                     }
 
@@ -200,5 +210,11 @@ public class LoginActivity extends BaseActivity {
 
     public void agreement(View view) {
         data.agree.set(((CheckBox) view).isChecked());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countdown != null) countdown.dispose();
+        super.onDestroy();
     }
 }

@@ -17,11 +17,13 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -221,9 +223,9 @@ public class AppUtils {
      * 小数位保留两位
      */
     public static String formatFloat(float data) {
-        // Always gives two decimals and pads with zeros, so 2.5f gives "2.50". DecimalFormat
-        // rounds half-even by default.
-        DecimalFormat df = new DecimalFormat("0.00");
+        // Always gives two decimals and pads with zeros, so 2.5f gives "2.50", with a point in every
+        // locale. DecimalFormat rounds half-even by default.
+        DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return df.format(data);
     }
 

@@ -104,10 +104,20 @@ public class ScanUtil {
             return;
         }
 
-        cursor.moveToFirst();
-        // Reads the file path from the DATA column of the first row.
-        String imgPath = cursor.getString(cursor.getColumnIndex(projection[0]));
-        cursor.close();
+        // Reads the file path from the DATA column of the first row. A provider without that column,
+        // or no row, gives no path and so no result.
+        String imgPath = null;
+        try {
+            int column = cursor.getColumnIndex(projection[0]);
+            if (column != -1 && cursor.moveToFirst()) {
+                imgPath = cursor.getString(column);
+            }
+        } finally {
+            cursor.close();
+        }
+        if (imgPath == null) {
+            return;
+        }
 
         // 获取到选择图片的 Bitmap
         Bitmap bitmap = BitmapUtil.getDecodeAbleBitmap(imgPath);

@@ -48,21 +48,18 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             if (includeEdge) outRect.top = spacing;
             outRect.bottom = spacing;
         } else {
-            // In a grid, every item gets right and bottom spacing, and only the first column adds
-            // left spacing. Example with 3 columns and 10 px: left edge 10, gaps 10, right edge
-            // 10. This assumes every item takes exactly one span.
+            // In a grid, every item gets bottom spacing, and the left and right spacing is shared out
+            // so that every column is as wide. Example with 3 columns and 10 px: left edge 10, gaps
+            // 10, right edge 10. This assumes every item takes exactly one span.
             int position = parent.getChildLayoutPosition(view);
             // Top spacing goes only to items in the first row.
             if (includeEdge && position < spanCount) {
                 outRect.top = spacing;
             }
             outRect.bottom = spacing;
-            outRect.right = spacing;
-            if (position % spanCount == 0) {
-                outRect.left = spacing;
-            } else {
-                outRect.left = 0;
-            }
+            int column = position % spanCount;
+            outRect.left = spacing - column * spacing / spanCount;
+            outRect.right = (column + 1) * spacing / spanCount;
         }
     }
 }

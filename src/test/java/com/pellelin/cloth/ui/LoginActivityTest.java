@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -22,6 +23,7 @@ import com.pellelin.cloth.util.DBManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,5 +87,19 @@ public class LoginActivityTest extends ApiTestBase {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(3, ((BottomNavigationView) main.findViewById(R.id.nav_view)).getMenu().size());
+    }
+
+    /** The code button's countdown ends with the screen: no tick changes it after destroy. */
+    @Test
+    public void codeCountdownStopsWithTheScreen() throws Exception {
+        DBManager.instance(RuntimeEnvironment.getApplication()).agreePrivacy();
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        Button code = screen.get().findViewById(R.id.btnCode);
+        code.performClick();
+        waitUntil(() -> "59".contentEquals(code.getText()));
+        screen.pause().stop().destroy();
+        Thread.sleep(1500);
+        idle();
+        assertEquals("59", code.getText().toString());
     }
 }

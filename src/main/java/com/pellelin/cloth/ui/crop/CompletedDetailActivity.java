@@ -82,6 +82,9 @@ public class CompletedDetailActivity extends BaseActivity {
                     public void onFinished(String error) {
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
+                        if (error != null) {
+                            show(error);
+                        }
                     }
                 });
     }
@@ -150,7 +153,9 @@ public class CompletedDetailActivity extends BaseActivity {
 
                         @Override
                         public void onFinished(String error) {
-
+                            if (error != null) {
+                                show(error);
+                            }
                         }
                     });
 

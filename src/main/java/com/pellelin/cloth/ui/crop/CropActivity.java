@@ -207,6 +207,8 @@ public class CropActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String error) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (error != null && page > 1) page--;
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                         if (error != null) {
@@ -326,6 +328,9 @@ public class CropActivity extends BaseActivity {
                     @Override
                     public void onFinished(String error) {
                         closePro();
+                        if (error != null) {
+                            show(error);
+                        }
                     }
                 });
     }

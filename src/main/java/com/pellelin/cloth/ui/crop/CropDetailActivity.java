@@ -583,10 +583,10 @@ public class CropDetailActivity extends BaseActivity {
 
                             stock.orderType = orderType;
                             if (orderType != 2) {
-                                // A location is preselected with its saved Qty only when the
-                                // Checked test passes, the user is not a storage manager and Qty
-                                // is positive.
-                                if ("1".endsWith(stockRoom.getChecked()) && !storageManager && stockRoom.getQty() > 0) {
+                                // A location is preselected with its saved Qty only when
+                                // Checked is "1", the user is not a storage manager and Qty is
+                                // positive.
+                                if ("1".equals(stockRoom.getChecked()) && !storageManager && stockRoom.getQty() > 0) {
                                     stock.selected.set(true);
                                     stock.cropCount.set(String.valueOf(stockRoom.getQty()));
                                 }

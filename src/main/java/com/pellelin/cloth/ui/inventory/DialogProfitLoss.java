@@ -1,5 +1,6 @@
 package com.pellelin.cloth.ui.inventory;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -181,17 +182,23 @@ public class DialogProfitLoss extends DialogFragment {
         } catch (JSONException e) {
             // The object keeps whatever fields were put before the failure, and it is still sent.
             e.printStackTrace();
+        } catch (NumberFormatException e) {
+            // "." or "-" alone is no number: asked for again, as empty input is.
+            Toast.makeText(requireContext(), "请输入完整的盘库数量", Toast.LENGTH_SHORT).show();
+            return;
         }
         // The record travels as a JSON string under DetailJson, not as a nested object.
         Map<String, Object> params = new Params().put("DetailJson", obj.toString())
                 .build();
+        // The answer may come after the dialog is closed; its toasts use the application's context.
+        Context context = requireContext().getApplicationContext();
         http().saveProfitLoss(body(params))
                 .map(RxUtil.<Object>handleRESTResult())
                 .compose(RxUtil.<Object>normalSchedulers())
                 .subscribe(new RxCallback<Object>() {
                     @Override
                     public void onSuccess(Object o) {
-                        Toast.makeText(requireContext(), "保存成功", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
                         // Listeners get only the product and cargo location that changed.
                         ProfitLossDetail detail = new ProfitLossDetail();
                         detail.ProductId = DialogProfitLoss.this.detail.ProductId;
@@ -204,7 +211,7 @@ public class DialogProfitLoss extends DialogFragment {
                     public void onFinished(String message) {
                         // A null message means there is no text to show.
                         if (message != null){
-                            Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -123,6 +123,8 @@ public class InventoryActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String message) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (message != null && page > 1) page--;
                         // Ends both indicators, since either a refresh or a load-more may have
                         // started this request.
                         binding.refresh.finishRefresh();

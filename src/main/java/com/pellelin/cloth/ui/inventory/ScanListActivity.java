@@ -107,6 +107,8 @@ public class ScanListActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String error) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (error != null && page > 1) page--;
                         // Runs on success and on failure alike, so both spinners always stop.
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();

@@ -36,8 +36,6 @@ public class MessageFragment extends BaseFragment {
                 .setContentView(R.layout.item_message_type_layout)
                 .setDatas(null)
                 .setOnItemEvent((adapter1, model, position) -> {
-                    model.summary = "aaaaa";
-                    adapter1.notifyItemChanged(position);
                 })
                 .build();
         binding.recycler.setAdapter(adapter);

@@ -2,6 +2,7 @@ package com.pellelin.cloth.ui.main;
 
 import android.Manifest;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,8 +56,8 @@ public class ProfileFragment extends BaseFragment {
         // The user shown here is read from the local database, not fetched from the server.
         DBManager manager = DBManager.instance(this);
         UserInfoModel user = manager.getUserInfo();
-        // Overrides the stored head icon for the bound user only.
-        user.headIcon = "http://images.example/uploads/head.jpg";
+        // Only a user with no stored head icon gets this one.
+        if (TextUtils.isEmpty(user.headIcon)) user.headIcon = "http://images.example/uploads/head.jpg";
         binding.setUser(user);
     }
 

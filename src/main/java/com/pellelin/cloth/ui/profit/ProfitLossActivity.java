@@ -183,6 +183,8 @@ public class ProfitLossActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String msg) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (msg != null && page > 1) page--;
                         // Both indicators are stopped because either gesture may have started this
                         // request. A non-null msg is shown to the user.
                         binding.refresh.finishRefresh();

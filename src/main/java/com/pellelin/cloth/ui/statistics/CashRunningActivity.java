@@ -169,6 +169,8 @@ public class CashRunningActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String message) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (message != null && page > 1) page--;
                         // Both indicators are stopped whichever gesture started the request, on
                         // success or failure.
                         binding.refresh.finishRefresh();

@@ -164,6 +164,8 @@ public class CashRunningDetailActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String message) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (message != null && page > 1) page--;
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                         if (message != null) {

@@ -168,6 +168,8 @@ public class CustomerStatisticsActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String message) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (message != null && page > 1) page--;
                         // Both indicators are stopped because the same callback serves both
                         // refresh and load-more.
                         binding.refresh.finishRefresh();

@@ -107,6 +107,8 @@ public class ProductPriceActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String error) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (error != null && page > 1) page--;
                         // Both are finished because this one callback serves both refresh and load
                         // more. It also runs on error.
                         binding.refresh.finishRefresh();

@@ -170,6 +170,8 @@ public class ShoppingPayActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String msg) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (msg != null && page > 1) page--;
                         // Both indicators are stopped because either a refresh or a load-more may
                         // have started this request.
                         binding.refresh.finishRefresh();

@@ -209,6 +209,8 @@ public class StatisticsDetailActivity extends BaseActivity {
 
                         @Override
                         public void onFinished(String message) {
+                            // A failed load-more gives its page back, so the next pull asks for it again.
+                            if (message != null && page > 1) page--;
                             binding.refresh.finishRefresh();
                             binding.refresh.finishLoadMore();
                             // A null message means the request ended without an error to show.
@@ -241,6 +243,8 @@ public class StatisticsDetailActivity extends BaseActivity {
 
                         @Override
                         public void onFinished(String message) {
+                            // A failed load-more gives its page back, so the next pull asks for it again.
+                            if (message != null && page > 1) page--;
                             binding.refresh.finishRefresh();
                             binding.refresh.finishLoadMore();
                             if (message != null) {

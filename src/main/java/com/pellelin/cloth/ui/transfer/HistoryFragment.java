@@ -57,6 +57,10 @@ public class HistoryFragment extends BaseFragment {
         this.search = search;
     }
 
+    /** Used by the system when it re-creates the fragment; initData then takes the host as the search source. */
+    public HistoryFragment() {
+    }
+
     public static HistoryFragment newInstance(SearchInterface search) {
         HistoryFragment fragment = new HistoryFragment(search);
         Bundle bundle = new Bundle();
@@ -73,6 +77,7 @@ public class HistoryFragment extends BaseFragment {
 
     @Override
     public void initData() {
+        if (search == null && getActivity() instanceof SearchInterface) search = (SearchInterface) getActivity();
         adapter = new QuicklyAdapter<TransferHistory>(requireContext())
                 .setContentView(R.layout.item_transfer_history)
                 .build();
@@ -131,7 +136,7 @@ public class HistoryFragment extends BaseFragment {
                 return;
             }
 
-            getHistory();
+            refresh();
         });
 
         Calendar calendar = Calendar.getInstance();
@@ -212,6 +217,8 @@ public class HistoryFragment extends BaseFragment {
 
                     @Override
                     public void onFinished(String message) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (message != null && page > 1) page--;
                         // Runs on both success and failure, so the refresh and load-more
                         // indicators always stop.
                         binding.refresh.finishRefresh();
@@ -310,7 +317,7 @@ public class HistoryFragment extends BaseFragment {
                 times.add(map);
                 Map<String, Object> map1 = jsonObj("Dates", "3", endDate);
                 times.add(map1);
-                getHistory();
+                refresh();
             });
         }
 

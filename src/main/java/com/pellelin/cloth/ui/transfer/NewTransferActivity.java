@@ -189,21 +189,19 @@ public class NewTransferActivity extends BaseActivity {
             BigDecimal amount1 = new BigDecimal(productJson.getAmount());
             amount1 = amount1.setScale(2, BigDecimal.ROUND_HALF_UP);
 
-            // The rounded price and qty go through float before dividing. Qty must not be zero,
-            // because divide then throws ArithmeticException, and the catch below only handles
-            // JSONException.
+            // The rounded price and the moved (leftover) qty go through float before multiplying.
             BigDecimal price2 = new BigDecimal(Double.toString(price1.floatValue()));
-            BigDecimal qty2 = new BigDecimal(Double.toString(qty1.floatValue()));
-            // Price divided by qty, rounded to 2 decimals half up. For example, 100.00 / 8.00
-            // gives 12.50, and that value is sent as TotalAmount.
-            float price = price2.divide(qty2, 2, BigDecimal.ROUND_HALF_UP).floatValue();
+            BigDecimal qty2 = new BigDecimal(Double.toString(leftoverQty1.floatValue()));
+            // Price times the moved qty, rounded to 2 decimals half up. For example, 12.50 x 8.00
+            // gives 100.00, and that value is sent as TotalAmount.
+            float totalAmount = price2.multiply(qty2).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
 
             billJson
                     .put("CarrierId", user.userId) //承运人ID
                     .put("StorageId", locationJson.getStorageId()) //移入库房
                     .put("OldStorageId", productJson.getStorageId()) //移出库房
                     .put("TotalQty", leftoverQty1.floatValue()) //总数量  剩余数量
-                    .put("TotalAmount", price); //总金额
+                    .put("TotalAmount", totalAmount); //总金额
 
             itemJson
                     .put("CarrierId", user.userId)

@@ -140,12 +140,13 @@ public class SelectActivity extends BaseActivity {
     }
 
     /**
-     * Search does not reset page, so a search made after a load-more asks for the current page.
+     * A location search starts again at page 1, even after a load-more.
      */
     public boolean search() {
         if (select_type.endsWith(TYPE_STORAGE)) {
             show("仓库暂不支持搜索");
         } else {
+            page = 1;
             getDatas();
         }
         return true;
@@ -284,6 +285,8 @@ public class SelectActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String msg) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (msg != null && page > 1) page--;
                         // Both are ended, since this does not track whether refresh or load-more
                         // started the request.
                         binding.refresh.finishRefresh(600);
@@ -293,10 +296,11 @@ public class SelectActivity extends BaseActivity {
     }
 
     /**
-     * Wraps each location for the adapter, using its name as the label.
+     * Wraps each location for the adapter, using its name as the label. Null rows give an empty list.
      */
     private List<SelectLocation> handleLocationsData(List<LocationJson> result) {
         List<SelectLocation> list = new ArrayList<>();
+        if (result == null) return list;
         SelectLocation selectLocation;
         for (LocationJson json : result) {
             selectLocation = new SelectLocation();

@@ -47,6 +47,10 @@ public class StockFragment extends BaseFragment {
         this.search = search;
     }
 
+    /** Used by the system when it re-creates the fragment; initData then takes the host as the search source. */
+    public StockFragment() {
+    }
+
     public static StockFragment newInstance(SearchInterface search) {
         StockFragment fragment = new StockFragment(search);
         Bundle bundle = new Bundle();
@@ -63,6 +67,7 @@ public class StockFragment extends BaseFragment {
 
     @Override
     public void initData() {
+        if (search == null && getActivity() instanceof SearchInterface) search = (SearchInterface) getActivity();
         adapter = new QuicklyAdapter<TransferModel>(requireContext())
                 .setContentView(R.layout.item_transfer_stock)
                 .setOnItemEvent((adapter, model, position) -> {
@@ -131,6 +136,8 @@ public class StockFragment extends BaseFragment {
 
                     @Override
                     public void onFinished(String msg) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (msg != null && page > 1) page--;
                         // Both are ended because either gesture may have started this request.
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();

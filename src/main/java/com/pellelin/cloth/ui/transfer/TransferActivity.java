@@ -214,6 +214,8 @@ public class TransferActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String message) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (message != null && page > 1) page--;
                         // Closes both indicators because the same request serves both refresh and
                         // load-more.
                         binding.refresh.finishRefresh();

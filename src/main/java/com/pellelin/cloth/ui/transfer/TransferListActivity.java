@@ -58,10 +58,12 @@ public class TransferListActivity extends BaseActivity implements SearchInterfac
      */
     private void search() {
         int point = binding.pager.getCurrentItem();
+        // The pager tags its fragments "f" + position; after a re-creation they are not the ones in fragments.
+        Fragment shown = getSupportFragmentManager().findFragmentByTag("f" + point);
         if (point == 0) {
-            ((StockFragment) fragments.get(0)).refresh();
+            ((StockFragment) shown).refresh();
         } else if (point == 1) {
-            ((HistoryFragment) fragments.get(1)).refresh();
+            ((HistoryFragment) shown).refresh();
         }
     }
 
@@ -79,8 +81,8 @@ public class TransferListActivity extends BaseActivity implements SearchInterfac
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            // Returns the instances held in fragments, so search() calls refresh on the same
-            // objects handed to the pager.
+            // Returns the instances held in fragments; fragments that the system re-creates are made
+            // without this call.
             return fragments.get(position);
         }
 

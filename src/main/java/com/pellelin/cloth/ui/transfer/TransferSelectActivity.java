@@ -43,7 +43,10 @@ public class TransferSelectActivity extends BaseActivity {
                 .setTitle("请输入产品名称/供应商/供应商名称")
                 .setMenuIcon(R.drawable.ic_filter)
                 .setSearch(content)
-                .setSearchListener(this::search)
+                .setSearchListener(() -> {
+                    page = 1;
+                    search();
+                })
                 .setMenuFuncListener(view -> filter())
                 .setBackListener(view -> finish());
         binding.setBar(title);
@@ -134,6 +137,8 @@ public class TransferSelectActivity extends BaseActivity {
 
                     @Override
                     public void onFinished(String message) {
+                        // A failed load-more gives its page back, so the next pull asks for it again.
+                        if (message != null && page > 1) page--;
                         binding.refresh.finishRefresh();
                         binding.refresh.finishLoadMore();
                         if (message != null) {

@@ -74,6 +74,8 @@ public class CropActivityTest extends ApiTestBase {
         addCopies("Sales", "b1", 20, (bill, n) -> bill.addProperty("CustomerName", "客户" + n));
         open();
         waitUntil(() -> rows().size() == 20);
+        // a load-more that failed is asked for again by the next one
+        failing("Sales", activity::loadMore);
         activity.loadMore();
         waitUntil(() -> rows().size() == 22);
         assertTrue(customers().contains("李氏制衣"));
@@ -127,6 +129,9 @@ public class CropActivityTest extends ApiTestBase {
         TextView cancel = item(recycler(), 0).findViewById(R.id.tvCancel);
         String formCode = ((TextView) item(recycler(), 0).findViewById(R.id.tv1)).getText().toString();
         String id = formCode.endsWith("XS003") ? "b3" : "b5";
+        failing("Sales", cancel::performClick);
+        assertEquals("服务器异常", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, rows().size());
         cancel.performClick();
         waitUntil(() -> rows().size() == 1);
         assertEquals(0, record("Sales", id).get("State").getAsInt());
@@ -140,6 +145,8 @@ public class CropActivityTest extends ApiTestBase {
         item(recycler(), 0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CompletedDetailActivity.class.getName(), next.getComponent().getClassName());
+        failing("Sales", () -> Robolectric.buildActivity(CompletedDetailActivity.class, next).setup());
+        assertEquals("服务器异常", ShadowToast.getTextOfLatestToast());
 
         CompletedDetailActivity detail = Robolectric.buildActivity(CompletedDetailActivity.class, next).setup().get();
         RecyclerView products = detail.findViewById(R.id.recycler);

@@ -38,6 +38,7 @@ public class ListActivityTest extends ApiTestBase {
                 && ((CropDetailModel) ((SimpleAdapter<?>) products.getAdapter()).getDatas().get(0)).stockAdapter.getItemCount() == 1);
         View product = item(products, 0);
         assertTrue(texts(product).contains("涤纶布"));
+        assertTrue(texts(product).contains("赠送：0米"));
         View stock = item(product.findViewById(R.id.recycler), 0);
         assertTrue(texts(stock).contains("A-02"));
     }

@@ -58,4 +58,17 @@ public class InventoryActivityTest extends ApiTestBase {
         last.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    /** 25 more products make two pages; a load-more that failed is asked for again by the next pull. */
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() {
+        addCopies("Products", "p4", 25, (p, n) -> { });
+        loginStorageManager();
+        InventoryActivity activity = Robolectric.buildActivity(InventoryActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.recycler);
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 20);
+        failing("Products", () -> pullUp(recycler.getRootView()));
+        pullUp(recycler.getRootView());
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 29);
+    }
 }

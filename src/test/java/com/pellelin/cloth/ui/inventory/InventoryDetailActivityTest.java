@@ -34,11 +34,16 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Locale;
 
 /** One product's stock per location: sorting, the profit/loss dialog and the product picture. */
 public class InventoryDetailActivityTest extends ApiTestBase {
 
-    private InventoryDetailActivity open(String productId) {
+    private InventoryDetailActivity open(String productId) throws ReflectiveOperationException {
+        // PictureSelector drops taps within 800 ms of its last one, in any test before.
+        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
         loginStorageManager();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InventoryDetailActivity.class)
                 .putExtra("productId", productId);
@@ -70,10 +75,7 @@ public class InventoryDetailActivityTest extends ApiTestBase {
         assertEquals("一号仓库A-01 100.0;一号仓库B-01 40.0;", locations(activity));
         activity.findViewById(R.id.tag2).performClick();
         assertEquals("一号仓库B-01 40.0;一号仓库A-01 100.0;", locations(activity));
-        // The product has a picture: a tap previews it (PictureSelector drops taps within 800 ms of its last one).
-        java.lang.reflect.Field last = com.luck.picture.lib.tools.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0L);
+        // The product has a picture: a tap previews it.
         activity.findViewById(R.id.image).performClick();
         idle();
         assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().contains("Preview"));
@@ -90,7 +92,7 @@ public class InventoryDetailActivityTest extends ApiTestBase {
     }
 
     @Test
-    public void savedCountReloadsDetailAndIsListed() {
+    public void savedCountReloadsDetailAndIsListed() throws Exception {
         InventoryDetailActivity activity = open("p1");
         DialogProfitLoss dialog = openDialog(activity);
         ((EditText) dialog.getView().findViewById(R.id.edit1)).setText("97");
@@ -111,13 +113,37 @@ public class InventoryDetailActivityTest extends ApiTestBase {
     }
 
     @Test
-    public void emptyCountSendsNothing() {
+    public void emptyOrNonNumericCountSendsNothing() throws Exception {
         InventoryDetailActivity activity = open("p1");
         DialogProfitLoss dialog = openDialog(activity);
         dialog.getView().findViewById(R.id.button4).performClick();
         idle();
         assertEquals("请输入完整的盘库数量", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((EditText) dialog.getView().findViewById(R.id.edit1)).setText(".");
+        dialog.getView().findViewById(R.id.button4).performClick();
+        idle();
+        assertEquals("请输入完整的盘库数量", ShadowToast.getTextOfLatestToast());
         assertEquals(2, records("ProfitLoss").size());
+    }
+
+    /** Under a comma locale the count still goes with a point; its answer, come after the dialog closed, reloads the list. */
+    @Test
+    public void countSentInACommaLocaleIsSavedAfterTheDialogCloses() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            InventoryDetailActivity activity = open("p1");
+            DialogProfitLoss dialog = openDialog(activity);
+            ((EditText) dialog.getView().findViewById(R.id.edit1)).setText("97.5");
+            dialog.getView().findViewById(R.id.button4).performClick();
+            dialog.dismiss();
+            activity.getSupportFragmentManager().executePendingTransactions(); // closed before the answer comes
+            waitUntil(() -> locations(activity).startsWith("一号仓库A-01 97.5;"));
+            assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
@@ -145,7 +171,7 @@ public class InventoryDetailActivityTest extends ApiTestBase {
     }
 
     @Test
-    public void deniedCameraWarnsAndStillOpensCamera() {
+    public void deniedCameraWarnsAndStillOpensCamera() throws Exception {
         InventoryDetailActivity activity = open("p3");
         activity.findViewById(R.id.image).performClick();
         idle();

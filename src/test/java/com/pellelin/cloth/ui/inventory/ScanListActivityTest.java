@@ -77,6 +77,14 @@ public class ScanListActivityTest extends ApiTestBase {
         ((Button) root.getChildAt(root.getChildCount() - 1)).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(scanner).getNextStartedActivityForResult();
 
+        // a pick that the album answers with no row gives no result
+        Uri none = Uri.parse("content://com.pellelin.cloth.album/images/6");
+        RoboCursor empty = new RoboCursor();
+        empty.setColumnNames(Collections.singletonList("_data"));
+        empty.setResults(new Object[0][]);
+        shadowOf(main.getContentResolver()).setCursor(none, empty);
+        shadowOf(scanner).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(none));
+
         Uri picked = Uri.parse("content://com.pellelin.cloth.album/images/7");
         RoboCursor cursor = new RoboCursor();
         cursor.setColumnNames(Collections.singletonList("_data"));
@@ -106,5 +114,19 @@ public class ScanListActivityTest extends ApiTestBase {
         idle();
         assertEquals(main.getString(R.string.picture_camera), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** 25 more stock rows at A-01 make two pages; a load-more that failed is asked for again by the next pull. */
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() {
+        addCopies("Stocks", "k1", 25, (k, n) -> { });
+        loginStorageManager();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanListActivity.class).putExtra("CargoLocationName", "A-01");
+        ScanListActivity list = Robolectric.buildActivity(ScanListActivity.class, intent).setup().get();
+        RecyclerView recycler = list.findViewById(R.id.recycler);
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 20);
+        failing("Stocks", () -> pullUp(recycler.getRootView()));
+        pullUp(recycler.getRootView());
+        waitUntil(() -> recycler.getAdapter().getItemCount() == 26);
     }
 }

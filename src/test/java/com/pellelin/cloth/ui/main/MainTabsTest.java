@@ -13,11 +13,15 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pellelin.cloth.ApiTestBase;
 import com.pellelin.cloth.R;
+import com.pellelin.cloth.databinding.ProfileFragmentBinding;
+import com.pellelin.cloth.models.UserInfoModel;
 import com.pellelin.cloth.ui.LoginActivity;
 import com.pellelin.cloth.ui.MainActivity;
 import com.pellelin.cloth.ui.PrivacyActivity;
@@ -107,7 +111,13 @@ public class MainTabsTest extends ApiTestBase {
 
     @Test
     public void profileShowsUserAndVersionAndOpensPrivacy() {
+        UserInfoModel me = DBManager.instance(activity).getUserInfo();
+        me.headIcon = "https://cloth-images.example/head/u0000001.jpg";
+        DBManager.instance(activity).saveUserInfo(me);
         View root = tab(R.id.navigation_profile);
+        Fragment profile = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertEquals(me.headIcon, ((ProfileFragmentBinding) DataBindingUtil.getBinding(profile.getView())).getUser().headIcon);
         assertEquals("张三", ((TextView) root.findViewById(R.id.tvName)).getText().toString());
         assertEquals("13800000001", ((TextView) root.findViewById(R.id.tvPhone)).getText().toString());
         assertTrue(Arrays.asList(texts(root).split("\\|")).contains("1.0"));

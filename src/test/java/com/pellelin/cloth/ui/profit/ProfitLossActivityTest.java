@@ -37,6 +37,8 @@ public class ProfitLossActivityTest extends ApiTestBase {
         ProfitLossActivity activity = Robolectric.buildActivity(ProfitLossActivity.class).setup().get();
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         waitUntil(() -> recycler.getAdapter().getItemCount() == 20);
+        // a load-more that failed is asked for again by the next one
+        failing("ProfitLoss", activity::loadMore);
         activity.loadMore();
         waitUntil(() -> recycler.getAdapter().getItemCount() == 22);
 

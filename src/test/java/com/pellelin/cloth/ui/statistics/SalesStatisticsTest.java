@@ -78,6 +78,8 @@ public class SalesStatisticsTest extends StatisticsTestBase {
         loginStorageManager();
         CustomerStatisticsActivity a = open(CustomerStatisticsActivity.class, null);
         await(20, () -> rows(a).size());
+        // a load-more that failed is asked for again by the next pull
+        failing("Sales", () -> pullUp(a));
         pullUp(a);
         await(26, () -> rows(a).size());
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.RadioButton;
@@ -16,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.pellelin.cloth.ApiTestBase;
 import com.pellelin.cloth.R;
 import com.pellelin.cloth.base.BaseActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,10 +63,7 @@ abstract class StatisticsTestBase extends ApiTestBase {
 
     /** A pull up at the end of the screen's list: a load-more unless there is no more data. */
     static void pullUp(Activity a) {
-        SmartRefreshLayout refresh = a.findViewById(R.id.refresh);
-        long t = SystemClock.uptimeMillis();
-        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 0, 1000, 0));
-        refresh.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 0, 0, 0));
+        pullUp(a.getWindow().getDecorView());
     }
 
     /** The page the screen asked for last. */

@@ -18,6 +18,7 @@ import com.pellelin.cloth.models.TransferHistory;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class NewTransferActivityTest extends TransferTestBase {
@@ -63,6 +64,8 @@ public class NewTransferActivityTest extends TransferTestBase {
         JsonObject moved = records("Stocks").get(records("Stocks").size() - 1);
         assertEquals("l5", moved.get("CargoLocationId").getAsString());
         assertEquals(100.0, moved.get("LeftoverQty").getAsDouble(), 0.001);
+        // the bill's total: 100 moved at 8
+        assertEquals(800.0, records("Transfers").get(records("Transfers").size() - 1).get("TotalAmount").getAsDouble(), 0.001);
 
         ((ViewPager2) list.findViewById(R.id.pager)).setCurrentItem(1, false);
         idle();
@@ -73,5 +76,22 @@ public class NewTransferActivityTest extends TransferTestBase {
             listed |= "纯棉布".equals(((TransferHistory) row).productName) && "二号仓库-C区-C-02".equals(((TransferHistory) row).inStock);
         }
         assertTrue(listed);
+    }
+
+    /** 25 more locations in 二号仓库: a search after a load-more lists page 1 of the matches. */
+    @Test
+    public void aLocationSearchAfterALoadMoreStartsAtPageOne() {
+        addCopies("Locations", "l4", 25, (l, n) -> l.addProperty("Name", "C-1" + n));
+        loginStorageManager();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectActivity.class)
+                .putExtra(SelectActivity.TYPE, SelectActivity.TYPE_LOCATION).putExtra("storageId", "st2");
+        SelectActivity select = Robolectric.buildActivity(SelectActivity.class, intent).setup().get();
+        View content = select.findViewById(android.R.id.content);
+        waitUntil(() -> rows(content).size() == 20);
+        pullUp(content);
+        waitUntil(() -> rows(content).size() == 27);
+
+        search(select, "C-1");
+        waitUntil(() -> rows(content).size() == 20);
     }
 }

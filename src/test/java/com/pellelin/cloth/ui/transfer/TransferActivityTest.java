@@ -120,4 +120,18 @@ public class TransferActivityTest extends TransferTestBase {
         idle();
         assertTrue(rows(screen).isEmpty());
     }
+
+    /** 25 more done transfers make two pages; a load-more that failed is asked for again by the next pull. */
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() {
+        addCopies("Transfers", "t3", 25, (t, n) -> { });
+        loginStorageManager();
+        a = Robolectric.buildActivity(TransferActivity.class).setup().get();
+        screen = a.findViewById(android.R.id.content);
+        waitUntil(() -> rows(screen).size() == 20);
+        failing("Transfers", () -> pullUp(screen));
+        assertEquals("服务器异常", ShadowToast.getTextOfLatestToast());
+        pullUp(screen);
+        waitUntil(() -> rows(screen).size() == 29);
+    }
 }

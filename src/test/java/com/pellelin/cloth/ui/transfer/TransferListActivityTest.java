@@ -11,9 +11,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.pellelin.cloth.R;
 import com.pellelin.cloth.models.TransferHistory;
 import com.pellelin.cloth.models.TransferModel;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -89,5 +91,45 @@ public class TransferListActivityTest extends TransferTestBase {
         search(a, "纯棉");
         waitUntil(() -> rows(history).size() == 1);
         assertEquals(Arrays.asList("纯棉布"), historyNames(history));
+    }
+
+    /** 25 more transfers done today make two pages; a switch of period, or a picked range, starts at page 1. */
+    @Test
+    public void aPeriodSwitchAfterALoadMoreStartsAtPageOne() {
+        addCopies("Transfers", "t3", 25, (t, n) -> { });
+        TransferListActivity a = open();
+        ((ViewPager2) a.findViewById(R.id.pager)).setCurrentItem(1, false);
+        idle();
+        View history = page(a, HistoryFragment.class);
+        waitUntil(() -> rows(history).size() == 20);
+        pullUp(history);
+        waitUntil(() -> rows(history).size() == 26);
+
+        history.findViewById(R.id.customize).performClick(); // today to today
+        button(ShadowDialog.getLatestDialog(), "OK").performClick();
+        waitUntil(() -> rows(history).size() == 20);
+
+        ((SmartRefreshLayout) history.findViewById(R.id.refresh)).autoRefresh(); // a pull-down
+        idle();
+        pullUp(history);
+        waitUntil(() -> rows(history).size() == 26);
+        history.findViewById(R.id.yesterday).performClick(); // this month
+        waitUntil(() -> rows(history).size() == 20);
+    }
+
+    /** After the system re-creates the screen, a search narrows the page that is shown. */
+    @Test
+    public void aRecreatedScreenSearchesItsShownPage() {
+        ActivityController<TransferListActivity> screen = Robolectric.buildActivity(TransferListActivity.class);
+        loginStorageManager();
+        screen.setup();
+        ((ViewPager2) screen.get().findViewById(R.id.pager)).setCurrentItem(1, false);
+        idle();
+        TransferListActivity a = screen.recreate().get();
+        idle();
+        View history = page(a, HistoryFragment.class);
+        waitUntil(() -> rows(history).size() == 1); // t3
+        search(a, "纯棉");
+        waitUntil(() -> rows(history).isEmpty());
     }
 }

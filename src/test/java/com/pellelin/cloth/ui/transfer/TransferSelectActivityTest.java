@@ -31,4 +31,20 @@ public class TransferSelectActivityTest extends TransferTestBase {
         tapRow(screen, 0);
         assertTrue(a.isFinishing());
     }
+
+    /** 25 more stock rows of 纯棉布 make two pages: a failed load-more comes again, a search starts at page 1. */
+    @Test
+    public void aFailedLoadMoreComesAgainAndASearchStartsAtPageOne() {
+        addCopies("Stocks", "k1", 25, (k, n) -> { });
+        loginStorageManager();
+        TransferSelectActivity a = Robolectric.buildActivity(TransferSelectActivity.class).setup().get();
+        View screen = a.findViewById(android.R.id.content);
+        waitUntil(() -> rows(screen).size() == 20);
+        failing("Stocks", () -> pullUp(screen));
+        pullUp(screen);
+        waitUntil(() -> rows(screen).size() == 30);
+
+        search(a, "纯棉");
+        waitUntil(() -> rows(screen).size() == 20);
+    }
 }
