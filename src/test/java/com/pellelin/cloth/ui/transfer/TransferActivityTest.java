@@ -27,11 +27,12 @@ public class TransferActivityTest extends TransferTestBase {
     private TransferActivity a;
     private View screen;
 
-    private void open() {
+    /** Opens the list as the storage manager and waits for its first page of shown rows. */
+    private void open(int shown) {
         loginStorageManager();
         a = Robolectric.buildActivity(TransferActivity.class).setup().get();
         screen = a.findViewById(android.R.id.content);
-        waitUntil(() -> rows(screen).size() == 4);
+        waitUntil(() -> rows(screen).size() == shown);
     }
 
     private List<String> tab(int position) {
@@ -63,7 +64,7 @@ public class TransferActivityTest extends TransferTestBase {
 
     @Test
     public void tabsFilterByStateAndOutStockAndCancelChangeTheRow() {
-        open();
+        open(4);
         assertEquals(Arrays.asList("t1"), tab(1));
         assertEquals(Arrays.asList("t2"), tab(2));
         assertEquals(Arrays.asList("t3", "t4"), tab(3));
@@ -87,7 +88,7 @@ public class TransferActivityTest extends TransferTestBase {
 
     @Test
     public void confirmingInStockPutsTheStockAtTheChosenLocation() {
-        open();
+        open(4);
         tab(2);
         row("t2").confirmListener.onClick(null); // 20 米 of k2, B-01 -> 一号仓库
         SureTransferActivity sure = Robolectric.buildActivity(SureTransferActivity.class,
@@ -125,10 +126,7 @@ public class TransferActivityTest extends TransferTestBase {
     @Test
     public void aFailedLoadMoreIsAskedForAgain() {
         addCopies("Transfers", "t3", 25, (t, n) -> { });
-        loginStorageManager();
-        a = Robolectric.buildActivity(TransferActivity.class).setup().get();
-        screen = a.findViewById(android.R.id.content);
-        waitUntil(() -> rows(screen).size() == 20);
+        open(20);
         failing("Transfers", () -> pullUp(screen));
         assertEquals("服务器异常", ShadowToast.getTextOfLatestToast());
         pullUp(screen);
