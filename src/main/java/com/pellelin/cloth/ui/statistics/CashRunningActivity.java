@@ -59,7 +59,7 @@ public class CashRunningActivity extends BaseActivity {
                 .setContentView(R.layout.item_cash_running)
                 .setOnItemEvent((holder, data, position) -> {
                     Bundle bundle = new Bundle();
-                    // productName already carries the "账号：" prefix added in Callback, so the
+                    // productName already carries the "账号：" prefix added in showRows, so the
                     // detail screen receives and shows that prefixed text as the account name.
                     bundle.putString("accountName",data.productName);
                     bundle.putString("accountId",data.id);
@@ -163,7 +163,7 @@ public class CashRunningActivity extends BaseActivity {
                             binding.tvTips.setVisibility(View.GONE);
                         }
                         if (saleStatisticsBean.getRows() != null) {
-                            Callback(saleStatisticsBean.getRows());
+                            showRows(saleStatisticsBean.getRows());
                         }
                     }
 
@@ -182,7 +182,7 @@ public class CashRunningActivity extends BaseActivity {
                 });
     }
 
-    private void Callback(List<SaleStatisticsJson.RowsBean> rows) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> rows) {
         List<SalesStatisticsModel> datas = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean bean : rows) {
             SalesStatisticsModel model = new SalesStatisticsModel();

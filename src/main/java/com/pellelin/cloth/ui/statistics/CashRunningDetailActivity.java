@@ -158,7 +158,7 @@ public class CashRunningDetailActivity extends BaseActivity {
                             binding.tvTips.setVisibility(View.GONE);
                         }
                         if (saleStatisticsBean.getRows() != null) {
-                            Callback(saleStatisticsBean.getRows());
+                            showRows(saleStatisticsBean.getRows());
                         }
                     }
 
@@ -175,7 +175,7 @@ public class CashRunningDetailActivity extends BaseActivity {
                 });
     }
 
-    private void Callback(List<SaleStatisticsJson.RowsBean> rows) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> rows) {
         List<SalesStatisticsModel> datas = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean bean : rows) {
             SalesStatisticsModel model = new SalesStatisticsModel();

@@ -162,7 +162,7 @@ public class CustomerStatisticsActivity extends BaseActivity {
                             binding.tvTips.setVisibility(View.GONE);
                         }
                         if (saleStatisticsBean.getRows() != null) {
-                            Callback(saleStatisticsBean.getRows());
+                            showRows(saleStatisticsBean.getRows());
                         }
                     }
 
@@ -181,7 +181,7 @@ public class CustomerStatisticsActivity extends BaseActivity {
                 });
     }
 
-    private void Callback(List<SaleStatisticsJson.RowsBean> rows) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> rows) {
         List<SalesStatisticsModel> datas = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean bean : rows) {
             datas.add(new SalesStatisticsModel(bean, "客户："));

@@ -168,7 +168,7 @@ public class InventoryStatisticsActivity extends BaseActivity {
                             binding.tvTips.setVisibility(View.GONE);
                         }
                         if (json.getRows() != null) {
-                            Callback(json.getRows());
+                            showRows(json.getRows());
                         }
                     }
 
@@ -185,7 +185,7 @@ public class InventoryStatisticsActivity extends BaseActivity {
                 });
     }
 
-    private void Callback(List<SaleStatisticsJson.RowsBean> data) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> data) {
         List<SalesStatisticsModel> list = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean json : data) {
             // Every row gets the same supplier label prefix.

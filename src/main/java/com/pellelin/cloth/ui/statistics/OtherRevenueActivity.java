@@ -166,7 +166,7 @@ public class OtherRevenueActivity extends BaseActivity {
                             binding.tvTips.setVisibility(View.GONE);
                         }
                         if (json.getRows() != null) {
-                            Callback(json.getRows());
+                            showRows(json.getRows());
                         }
                     }
 
@@ -183,7 +183,7 @@ public class OtherRevenueActivity extends BaseActivity {
                 });
     }
 
-    private void Callback(List<SaleStatisticsJson.RowsBean> data) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> data) {
         List<SalesStatisticsModel> list = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean json : data) {
             list.add(new SalesStatisticsModel(json, "供应商："));

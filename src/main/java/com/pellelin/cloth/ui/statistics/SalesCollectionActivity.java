@@ -165,7 +165,7 @@ public class SalesCollectionActivity extends BaseActivity {
                         }
                         // A null rows list leaves the previous rows in the adapter.
                         if (json.getRows() != null) {
-                            Callback(json.getRows());
+                            showRows(json.getRows());
                         }
                     }
 
@@ -182,7 +182,7 @@ public class SalesCollectionActivity extends BaseActivity {
                 });
     }
 
-    private void Callback(List<SaleStatisticsJson.RowsBean> json) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> json) {
         List<SalesStatisticsModel> models = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean bean : json) {
             models.add(new SalesStatisticsModel(bean, "客户："));

@@ -171,7 +171,7 @@ public class SalesStatisticsActivity extends BaseActivity {
                         }
                         // A null rows list leaves the previous rows in the adapter.
                         if (json.getRows() != null) {
-                            Callback(json.getRows());
+                            showRows(json.getRows());
                         }
                     }
 
@@ -188,7 +188,7 @@ public class SalesStatisticsActivity extends BaseActivity {
                 });
     }
 
-    private void Callback(List<SaleStatisticsJson.RowsBean> json) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> json) {
         List<SalesStatisticsModel> models = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean bean : json) {
             models.add(new SalesStatisticsModel(bean, "产品："));

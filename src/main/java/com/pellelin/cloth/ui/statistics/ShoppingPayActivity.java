@@ -164,7 +164,7 @@ public class ShoppingPayActivity extends BaseActivity {
                         }
                         // A null rows list leaves the previous rows in the adapter.
                         if (json.getRows() != null) {
-                            Callback(json.getRows());
+                            showRows(json.getRows());
                         }
                     }
 
@@ -181,7 +181,7 @@ public class ShoppingPayActivity extends BaseActivity {
                 });
     }
 
-    private void Callback(List<SaleStatisticsJson.RowsBean> json) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> json) {
         List<SalesStatisticsModel> models = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean bean : json) {
             models.add(new SalesStatisticsModel(bean, "供应商："));

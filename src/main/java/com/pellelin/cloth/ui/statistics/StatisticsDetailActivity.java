@@ -204,7 +204,7 @@ public class StatisticsDetailActivity extends BaseActivity {
                                 binding.tvTips.setVisibility(View.GONE);
                             }
 
-                            Callback(saleStatisticsJson.getRows());
+                            showRows(saleStatisticsJson.getRows());
                         }
 
                         @Override
@@ -238,7 +238,7 @@ public class StatisticsDetailActivity extends BaseActivity {
                                 binding.tvTips.setVisibility(View.GONE);
                             }
 
-                            Callback(saleStatisticsJson.getRows());
+                            showRows(saleStatisticsJson.getRows());
                         }
 
                         @Override
@@ -259,7 +259,7 @@ public class StatisticsDetailActivity extends BaseActivity {
      * Page 1 replaces the shown rows and later pages append to them. The label follows type: 1 gives
      * "客户：", 2 gives "产品：".
      */
-    private void Callback(List<SaleStatisticsJson.RowsBean> rowsBeans) {
+    private void showRows(List<SaleStatisticsJson.RowsBean> rowsBeans) {
         List<SalesStatisticsModel> models = new ArrayList<>();
         for (SaleStatisticsJson.RowsBean bean : rowsBeans) {
             if (type == 1) {
