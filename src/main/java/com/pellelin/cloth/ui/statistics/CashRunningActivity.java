@@ -79,7 +79,7 @@ public class CashRunningActivity extends BaseActivity {
             if (((RadioButton)group.getChildAt(3)).isChecked()){
                 showDatePicker();
             }else {
-                // A fresh array drops the previous date filter and any search entry. isSearch puts
+                // A fresh array drops the previous date filter and any search entry. applySearchFilter puts
                 // the search entry back inside getDatas.
                 items = new JSONArray();
                 if (((RadioButton)group.getChildAt(0)).isChecked()){
@@ -115,7 +115,7 @@ public class CashRunningActivity extends BaseActivity {
      * pile up filters. Only the first match is removed, and the break stops the loop before the
      * index shift. An empty search box leaves no name filter.
      */
-    private void isSearch() {
+    private void applySearchFilter() {
         for (int i = 0; i < items.length(); i++) {
             try {
                 JSONObject jsonObject = items.getJSONObject(i);
@@ -134,10 +134,10 @@ public class CashRunningActivity extends BaseActivity {
 
     private void getDatas() {
         Map<String,Object> params = new HashMap<>();
-        // Paging goes in first; the query model is added after isSearch so that a search term on
+        // Paging goes in first; the query model is added after applySearchFilter so that a search term on
         // its own still produces a non-empty filter.
         params.put("Paging", AppUtils.paging(page));
-        isSearch();
+        applySearchFilter();
         if (items.length()>0) {
             try {
                 params.put("querymodel",new JSONObject().put("Items",items));

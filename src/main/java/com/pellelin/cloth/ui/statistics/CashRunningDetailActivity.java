@@ -117,7 +117,7 @@ public class CashRunningDetailActivity extends BaseActivity {
      * Keeps at most one "Name" entry: the previous one is removed before the current text is
      * added, and an empty box adds none.
      */
-    private void isSearch() {
+    private void applySearchFilter() {
         for (int i = 0; i < items.length(); i++) {
             try {
                 JSONObject jsonObject = items.getJSONObject(i);
@@ -135,7 +135,7 @@ public class CashRunningDetailActivity extends BaseActivity {
 
     private void getDatas() {
         Map<String,Object> params = new HashMap<>();
-        isSearch();
+        applySearchFilter();
         if (items.length()>0) {
             try {
                 params.put("querymodel",new JSONObject().put("Items",items));

@@ -80,7 +80,7 @@ public class CustomerStatisticsActivity extends BaseActivity {
                 showDatePicker();
             }else {
                 // Rebuilding items drops the previous date and search entries. getDatas adds the
-                // search entry back through isSearch.
+                // search entry back through applySearchFilter.
                 items = new JSONArray();
                 if (((RadioButton)binding.tabs.getChildAt(0)).isChecked()){
                     BeStringUtils.todayModel(items);
@@ -114,7 +114,7 @@ public class CustomerStatisticsActivity extends BaseActivity {
      * Removes the first "Name" entry and stops, so the filter always reflects the current text. A
      * blank search box removes the name filter entirely.
      */
-    private void isSearch() {
+    private void applySearchFilter() {
         for (int i = 0; i < items.length(); i++) {
             try {
                 JSONObject jsonObject = items.getJSONObject(i);
@@ -136,7 +136,7 @@ public class CustomerStatisticsActivity extends BaseActivity {
         params.put("Paging", AppUtils.paging(page));
         // Called after Paging is set and before the length check, so a search term alone still
         // sends a querymodel.
-        isSearch();
+        applySearchFilter();
         if (items.length()>0) {
             try {
                 params.put("querymodel",new JSONObject().put("Items",items));

@@ -112,7 +112,7 @@ public class OtherRevenueActivity extends BaseActivity {
     /**
      * 用搜索框内容替换查询条件中的 Name 项
      */
-    private void isSearch() {
+    private void applySearchFilter() {
         // At most one Name entry is removed, and the break keeps the index valid after removal.
         // Running this before every request stops search conditions from piling up.
         for (int i = 0; i < items.length(); i++) {
@@ -138,7 +138,7 @@ public class OtherRevenueActivity extends BaseActivity {
         map.put("Paging", AppUtils.paging(page));
         // This must run before the length check, so a search alone still sends a querymodel. With
         // no dates and no search, querymodel is left out.
-        isSearch();
+        applySearchFilter();
         if (items.length() > 0) {
             try {
                 JSONObject object = new JSONObject().put("Items", items);

@@ -44,7 +44,7 @@ public class SalesStatisticsActivity extends BaseActivity {
     public ObservableField<String> content = new ObservableField<>();
     /**
      * Filter list sent as querymodel.Items. It is replaced whenever the period changes, and
-     * isSearch rebuilds its Name entry before every request.
+     * applySearchFilter rebuilds its Name entry before every request.
      */
     private JSONArray items = new JSONArray();
 
@@ -88,7 +88,7 @@ public class SalesStatisticsActivity extends BaseActivity {
                 showDatePicker();
                 return;
             }
-            // A new array drops every earlier filter, including the name filter. isSearch adds the
+            // A new array drops every earlier filter, including the name filter. applySearchFilter adds the
             // name filter back inside getDatas.
             items = new JSONArray();
             if (((RadioButton) group.getChildAt(0)).isChecked()) {
@@ -124,7 +124,7 @@ public class SalesStatisticsActivity extends BaseActivity {
      * Keeps at most one Name filter in items. The old one is removed first, and the current text
      * is added only when non-empty, so clearing the search box clears the filter.
      */
-    private void isSearch() {
+    private void applySearchFilter() {
         for (int i = 0; i < items.length(); i++) {
             try {
                 String field = items.getJSONObject(i).getString("Field");
@@ -146,7 +146,7 @@ public class SalesStatisticsActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("Paging", AppUtils.paging(page));
         // This runs before the length check, so a search term alone still yields a querymodel.
-        isSearch();
+        applySearchFilter();
         if (items.length() > 0) {
             try {
                 map.put("querymodel", new JSONObject().put("Items", items));

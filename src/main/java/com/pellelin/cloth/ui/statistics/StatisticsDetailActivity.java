@@ -151,7 +151,7 @@ public class StatisticsDetailActivity extends BaseActivity {
      * Keeps at most one "Name" item. It removes the first existing one, then adds a new one only
      * when the search text is non-empty, so clearing the box removes the name filter.
      */
-    private void isSearch() {
+    private void applySearchFilter() {
         for (int i = 0; i < items.length(); i++) {
             try {
                 String fields = items.getJSONObject(i).getString("Field");
@@ -173,7 +173,7 @@ public class StatisticsDetailActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("Paging", AppUtils.paging(page));
         // Runs before the size check, so a search term alone is enough to send a querymodel.
-        isSearch();
+        applySearchFilter();
         // With no items, querymodel is left out of the request entirely.
         if (items.length() > 0) {
             try {
