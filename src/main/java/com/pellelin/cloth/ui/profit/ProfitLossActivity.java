@@ -149,8 +149,7 @@ public class ProfitLossActivity extends BaseActivity {
             sort = "";
         }
 
-        Boolean aBoolean = model.asc.get();
-        params.put("sortmodel", BeStringUtils.generateSortModel(sort, aBoolean));
+        params.put("sortmodel", BeStringUtils.generateSortModel(sort, model.asc.get()));
         http().getProfitOrLossList(body(params.build()))
                 .map(RxUtil.handleRESTResult())
                 .compose(RxUtil.normalSchedulers())
