@@ -28,6 +28,7 @@ import com.pellelin.cloth.util.rxBus.RxBus;
 import com.pellelin.cloth.util.rxBus.Subscribe;
 import com.pellelin.cloth.util.rxBus.ThreadMode;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -237,7 +238,7 @@ public class InventoryDetailActivity extends BaseActivity {
                                 .minimumCompressSize(4096)
                                 .isCompress(true)
                                 .rotateEnabled(false)
-                                .forResult(909);
+                                .forResult(PictureConfig.REQUEST_CAMERA);
                     }
 
                     @Override
@@ -254,7 +255,7 @@ public class InventoryDetailActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
             List<LocalMedia> media;
             switch (requestCode) {
-                case 909:
+                case PictureConfig.REQUEST_CAMERA:
                     // 图片选择结果回调
                     media = PictureSelector.obtainMultipleResult(data);
                     if (!media.isEmpty()) {
