@@ -87,7 +87,7 @@ public class CropDetailActivityTest extends ApiTestBase {
 
         ((EditText) ((LinearLayout) a01).getChildAt(1)).setText("25");
         action().performClick();
-        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(1, state("b3"));
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(activity::isFinishing);
@@ -105,7 +105,7 @@ public class CropDetailActivityTest extends ApiTestBase {
 
         // nothing selected: the code asks first and sends nothing unless confirmed
         action().performClick();
-        AlertDialog ask = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         assertEquals(1, state("b5"));
 
@@ -130,7 +130,7 @@ public class CropDetailActivityTest extends ApiTestBase {
         // a selected location goes whole: 40 is more than the bill, so the code asks first
         ((LinearLayout) b01).getChildAt(0).performClick();
         action().performClick();
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(activity::isFinishing);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, state("b3"));
