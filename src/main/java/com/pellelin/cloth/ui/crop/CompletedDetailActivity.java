@@ -74,8 +74,7 @@ public class CompletedDetailActivity extends BaseActivity {
                 .subscribe(new RxCallback<CropDetailModelNew>() {
                     @Override
                     public void onSuccess(CropDetailModelNew json) {
-                        List<CropDetailModelNew.Data> datas = json.getData();
-                        initData(datas);
+                        initData(json.getData());
                     }
 
                     @Override

@@ -70,8 +70,7 @@ public class ListActivity extends BaseActivity {
                 .subscribe(new RxCallback<CropDetailModelNew>() {
                     @Override
                     public void onSuccess(CropDetailModelNew result) {
-                        List<CropDetailModelNew.Data> data = result.getData();
-                        initData(data);
+                        initData(result.getData());
                     }
 
                     @Override
