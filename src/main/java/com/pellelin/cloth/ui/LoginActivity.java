@@ -143,7 +143,7 @@ public class LoginActivity extends BaseActivity {
                                 }
                                 AlertDialog.Builder builder = new AlertDialog.Builder(LoginActivity.this);
                                 builder.setTitle("请选择工厂")
-                                        .setItems((CharSequence[]) perFactoryName.toArray(new CharSequence[0]), ((dialog, which) -> {
+                                        .setItems(perFactoryName.toArray(new CharSequence[0]), ((dialog, which) -> {
                                             LoginJson.OpenIdarrBean bean = openIdarr.get(which);
                                             selectFactory(bean.getOpenId(), bean.getUserId(), bean.getAccount());
                                         }))
