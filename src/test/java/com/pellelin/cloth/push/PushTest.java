@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Issue 10: registration with the push stand-in, notifications that reload the open lists, and a
+ * Registration with the push stand-in, notifications that reload the open lists, and a
  * notification link that opens a crop tab.
  */
 public class PushTest extends ApiTestBase {
