@@ -42,8 +42,7 @@ public class InventoryDetailData extends BaseModel implements Serializable {
 
     public InventoryDetailData(InventoryDetailJson data) {
         // Unlike the other models, this passes 0 rather than 100 as the second argument.
-        String url = AppUtils.formatImgUrl(data.getFilePath(), 0);
-        iconUrl.set(url);
+        iconUrl.set(AppUtils.formatImgUrl(data.getFilePath(), 0));
         productName = "产品：" + data.getProductName();
         String supplierAll = data.getSupplierName() + data.getSuppliedName();
         // Null only when the two supplier names concatenate to an empty string.
