@@ -229,7 +229,7 @@ public class InventoryDetailActivity extends BaseActivity {
                         if (!data) {
                             show("未授予权限,可能导致拍照功能异常");
                         }
-                        // Result code 909 must match the case handled in onActivityResult.
+                        // The request code must match the case handled in onActivityResult.
                         PictureSelector.create(InventoryDetailActivity.this)
                                 .openCamera(PictureMimeType.ofImage())
                                 .withAspectRatio(1, 1)
